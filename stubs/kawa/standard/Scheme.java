@@ -1,0 +1,38 @@
+// Stand-in for the Kawa 1.x class kawa.standard.Scheme: the Scheme language and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+   private static final Scheme INSTANCE = new Scheme();
+
+   /** (f a b ...) calls f with a b ... */
+   public static final Procedure applyToArgs = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         return ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+      }
+   };
+
+   /** (f list) calls f with the elements of list. */
+   public static final Procedure apply = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         List<Object> elements = new ArrayList<>();
+         for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+            elements.add(((Pair)rest).getCar());
+         }
+         return ((Procedure)args[0]).applyN(elements.toArray());
+      }
+   };
+
+   public static Scheme getInstance() {
+      return INSTANCE;
+   }
+}
