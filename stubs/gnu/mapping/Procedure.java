@@ -1,12 +1,7 @@
 // Stand-in for the Kawa 1.x class gnu.mapping.Procedure: a callable value.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-   private final Map<Object, Object> properties = new HashMap<>();
-
    public abstract Object applyN(Object[] args) throws Throwable;
 
    public Object apply0() throws Throwable {
@@ -29,7 +24,7 @@ public abstract class Procedure {
       return applyN(new Object[] {arg1, arg2, arg3, arg4});
    }
 
+   /** Nothing reads a property back (the screens only set "source-location"), so nothing is kept. */
    public void setProperty(Object key, Object value) {
-      properties.put(key, value);
    }
 }

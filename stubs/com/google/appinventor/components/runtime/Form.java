@@ -10,8 +10,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
    private static Form activeForm;
 
    private LinearLayout layout;
-   private String appName;
-   private String icon;
 
    /** The form that is running now: the one created or resumed last. */
    public static Form getActiveForm() {
@@ -66,12 +64,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
             LinearLayout.LayoutParams.WRAP_CONTENT));
    }
 
+   /** The app's name and icon are the launcher's, fixed by the manifest: a running screen has no use for them. */
    public void AppName(String appName) {
-      this.appName = appName;
    }
 
    public void Icon(String icon) {
-      this.icon = icon;
    }
 
    public void Title(String title) {
