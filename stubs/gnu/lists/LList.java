@@ -12,8 +12,19 @@ public class LList {
       return new Pair(x1, list1(x2));
    }
 
+   public static Pair list3(Object x1, Object x2, Object x3) {
+      return new Pair(x1, list2(x2, x3));
+   }
+
    public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
       return new Pair(x1, new Pair(x2, list2(x3, x4)));
+   }
+
+   /** Appends four items after the last pair of a list and returns the new last pair. */
+   public static Pair chain4(Pair last, Object x1, Object x2, Object x3, Object x4) {
+      Pair tail = list4(x1, x2, x3, x4);
+      last.cdr = tail;
+      return (Pair)((Pair)((Pair)tail.cdr).cdr).cdr;
    }
 
    public static LList makeList(Object[] values, int offset) {

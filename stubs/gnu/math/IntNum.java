@@ -12,6 +12,10 @@ public class IntNum extends Number {
       return new IntNum(value);
    }
 
+   public static IntNum make(long value) {
+      return new IntNum(value);
+   }
+
    /** words are little-endian 32-bit two's-complement words: {w0, 0} is the unsigned value of w0. */
    public static IntNum make(int[] words) {
       long value = words[words.length - 1];

@@ -32,6 +32,32 @@ public class Scheme extends Language {
       }
    };
 
+   /** (< a b ...): true when each number is less than the next. */
+   public static final Procedure numLss = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+         for (int i = 1; i < args.length; i++) {
+            if (!(((Number)args[i - 1]).doubleValue() < ((Number)args[i]).doubleValue())) {
+               return Boolean.FALSE;
+            }
+         }
+         return Boolean.TRUE;
+      }
+   };
+
+   /** (> a b ...): true when each number is greater than the next. */
+   public static final Procedure numGrt = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+         for (int i = 1; i < args.length; i++) {
+            if (!(((Number)args[i - 1]).doubleValue() > ((Number)args[i]).doubleValue())) {
+               return Boolean.FALSE;
+            }
+         }
+         return Boolean.TRUE;
+      }
+   };
+
    public static Scheme getInstance() {
       return INSTANCE;
    }

@@ -32,6 +32,16 @@ public class runtime implements Runnable {
    public static final Procedure yail$Mnequal$Qu = primitive(args -> bool(yailEqual(args[0], args[1])));
    public static final Procedure string$Mnempty$Qu = primitive(args -> bool(((String)args[0]).isEmpty()));
    public static final Procedure make$Mnyail$Mnlist = primitive(args -> LList.makeList(args, 0));
+   /** (red green blue [alpha]) as one ARGB number; alpha is 255 when left out. */
+   public static final Procedure make$Mncolor = primitive(args -> {
+      List<Integer> parts = new ArrayList<>();
+      for (Object rest = args[0]; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+         parts.add(((Number)((Pair)rest).getCar()).intValue() & 0xFF);
+      }
+      int alpha = parts.size() > 3 ? parts.get(3) : 255;
+      return IntNum.make(((long)alpha << 24) | (parts.get(0) << 16) | (parts.get(1) << 8) | parts.get(2));
+   });
+   public static final Procedure yail$Mndivide = primitive(args -> ((Number)args[0]).doubleValue() / ((Number)args[1]).doubleValue());
    /** Starts the activity of the named screen, a class in the current form's package. */
    public static final Procedure open$Mnanother$Mnscreen = primitive(args -> {
       Form form = currentForm();
@@ -50,6 +60,11 @@ public class runtime implements Runnable {
 
    public static void setThisForm() {
       $Stthis$Mnform$St = Form.getActiveForm();
+   }
+
+   /** An event's argument as the blocks see it: the texts that the components here pass stay as they are. */
+   public static Object sanitizeComponentData(Object data) {
+      return data;
    }
 
    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {

@@ -59,6 +59,9 @@ public class DetallesEvento extends Form implements Runnable {
   public static DetallesEvento DetallesEvento;
 
   public Notifier CerrarSesion;
+  public Label BCantAli;
+  public Label BCantCarpas;
+  public Label BCantPana;
   public HorizontalArrangement BarraTitulo;
   public Button BtnAyudar;
   public Button BtnValor;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
    protected final Form form;
+   private int width = -1;
 
    protected AndroidViewComponent(ComponentContainer container) {
       form = container.$form();
@@ -18,7 +19,13 @@ public abstract class AndroidViewComponent implements Component {
       return form;
    }
 
+   /** The width last set in pixels; for an automatic, fill-parent or percent width, the view's laid-out width. */
+   public int Width() {
+      return width == -1 || width == -2 || width <= -1000 ? getView().getWidth() : width;
+   }
+
    public void Width(int width) {
+      this.width = width;
       ViewGroup.LayoutParams params = getView().getLayoutParams();
       params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
       getView().setLayoutParams(params);
@@ -28,6 +35,14 @@ public abstract class AndroidViewComponent implements Component {
       ViewGroup.LayoutParams params = getView().getLayoutParams();
       params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
       getView().setLayoutParams(params);
+   }
+
+   public void Visible(boolean visible) {
+      getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+   }
+
+   public void BackgroundColor(int argb) {
+      getView().setBackgroundColor(argb);
    }
 
    /** -1 automatic, -2 fill parent, -10xx xx percent of the screen, otherwise pixels. */

@@ -10,6 +10,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
    private static Form activeForm;
 
    private LinearLayout layout;
+   private int alignHorizontal = 1;
+   private int alignVertical = 1;
 
    /** The form that is running now: the one created or resumed last. */
    public static Form getActiveForm() {
@@ -25,6 +27,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
       activeForm = this;
       $define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   /** A BackPressed handler of the form's replaces the usual going back. */
+   @Override
+   public void onBackPressed() {
+      if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+         super.onBackPressed();
+      }
    }
 
    @Override
@@ -69,6 +79,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    public void Icon(String icon) {
+   }
+
+   public void AlignHorizontal(int alignment) {
+      alignHorizontal = alignment;
+      layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+   }
+
+   public void AlignVertical(int alignment) {
+      alignVertical = alignment;
+      layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+   }
+
+   /** The screen's width in pixels. */
+   public int Width() {
+      return getResources().getDisplayMetrics().widthPixels;
    }
 
    public void Title(String title) {

@@ -4,22 +4,36 @@ package com.google.appinventor.components.runtime;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
    private final LinearLayout layout;
-   private int horizontalGravity = Gravity.LEFT;
-   private int verticalGravity = Gravity.TOP;
+   private final View view;
+   private int alignHorizontal = 1;
+   private int alignVertical = 1;
 
    protected HVArrangement(ComponentContainer container, int orientation) {
+      this(container, orientation, false);
+   }
+
+   /** A scrollable arrangement shows its row or column inside a scroll view. */
+   protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
       super(container);
       layout = new LinearLayout(form);
       layout.setOrientation(orientation);
+      if (scrollable) {
+         ScrollView scroll = new ScrollView(form);
+         scroll.addView(layout);
+         view = scroll;
+      } else {
+         view = layout;
+      }
       container.$add(this);
    }
 
    @Override
    public View getView() {
-      return layout;
+      return view;
    }
 
    @Override
@@ -33,15 +47,23 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
             LinearLayout.LayoutParams.WRAP_CONTENT));
    }
 
-   /** 1 left, 2 right, 3 center. */
-   public void AlignHorizontal(int alignment) {
-      horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-      layout.setGravity(horizontalGravity | verticalGravity);
+   public int AlignHorizontal() {
+      return alignHorizontal;
    }
 
-   /** 1 top, 2 center, 3 bottom. */
+   public void AlignHorizontal(int alignment) {
+      alignHorizontal = alignment;
+      layout.setGravity(gravity(alignHorizontal, alignVertical));
+   }
+
    public void AlignVertical(int alignment) {
-      verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-      layout.setGravity(horizontalGravity | verticalGravity);
+      alignVertical = alignment;
+      layout.setGravity(gravity(alignHorizontal, alignVertical));
+   }
+
+   /** Horizontal: 1 left, 2 right, 3 center. Vertical: 1 top, 2 center, 3 bottom. */
+   static int gravity(int alignHorizontal, int alignVertical) {
+      int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
+      return horizontal | (alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
    }
 }

@@ -1,0 +1,167 @@
+package valvadex.ai_gianella_belleza.HandbyHandMv3a7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.mapping.Symbol;
+import gnu.math.IntNum;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kawa.lib.misc;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetallesEventoTest {
+  /** Starts the page with the vote count that an earlier screen would have stored, or none. */
+  private static DetallesEvento open(String votos) {
+    if (votos != null) {
+      RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("Votos", votos).commit();
+    }
+    return Robolectric.buildActivity(DetallesEvento.class).setup().get();
+  }
+
+  /** Runs the main looper's tasks one at a time until none is left (the timer has stopped); gives each new width of the side menu. */
+  private static List<Integer> slide(DetallesEvento screen) {
+    ShadowLooper looper = shadowOf(Looper.getMainLooper());
+    List<Integer> widths = new ArrayList<>();
+    int last = width(screen.MenuLate);
+    for (int i = 0; i < 1000 && !looper.getNextScheduledTaskTime().isZero(); i++) {
+      looper.runOneTask();
+      if (width(screen.MenuLate) != last) {
+        last = width(screen.MenuLate);
+        widths.add(last);
+      }
+    }
+    return widths;
+  }
+
+  private static CharSequence text(AndroidViewComponent component) {
+    return ((TextView)component.getView()).getText();
+  }
+
+  private static int width(AndroidViewComponent component) {
+    return component.getView().getLayoutParams().width;
+  }
+
+  @Test
+  public void startHidesTheMenuAndShowsTheStoredVotes() {
+    DetallesEvento screen = open("52");
+    assertEquals("52", text(screen.NumValores));
+    assertEquals(View.GONE, screen.MenuLate.getView().getVisibility());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    assertEquals(View.GONE, screen.MenuLate.getView().getVisibility());
+    assertEquals("≡", text(screen.btnMENU));
+  }
+
+  @Test
+  public void theMenuSlidesOpenToHalfTheScreenAndShut() {
+    DetallesEvento screen = open(null);
+    int half = screen.getResources().getDisplayMetrics().widthPixels / 2;
+    List<Integer> opening = new ArrayList<>();
+    for (int width = 1; width < half; opening.add(width)) {
+      width += 20;
+    }
+    screen.btnMENU.getView().performClick();
+    assertEquals(opening, slide(screen));
+    assertTrue(screen.MenuLate.getView().isShown());
+    assertEquals("<", text(screen.btnMENU));
+
+    List<Integer> closing = new ArrayList<>();
+    for (int width = opening.get(opening.size() - 1); width > 0; closing.add(width)) {
+      width -= 20;
+    }
+    screen.btnMENU.getView().performClick();
+    assertEquals(closing, slide(screen));
+    assertEquals(View.GONE, screen.MenuLate.getView().getVisibility());
+    assertEquals("≡", text(screen.btnMENU));
+  }
+
+  @Test
+  public void theMenuButtonsOpenTheirScreens() {
+    DetallesEvento screen = open(null);
+    screen.btnPerfil.getView().performClick();
+    assertEquals("Perfil", Screen1Test.nextScreen(screen));
+    screen.btnEventos.getView().performClick();
+    assertEquals("Eventos", Screen1Test.nextScreen(screen));
+    screen.CrearEvento.getView().performClick();
+    assertEquals("CrearEvento", Screen1Test.nextScreen(screen));
+    screen.btnAyudas.getView().performClick();
+    assertEquals("MisAyudas", Screen1Test.nextScreen(screen));
+  }
+
+  @Test
+  public void cerrarSesionAsksAndOnlySalirSesionReturnsToTheLogin() {
+    DetallesEvento screen = open(null);
+    screen.btnCerrarSe.getView().performClick();
+    AlertDialog dialog = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("¿Desea usted salir sesión?", shadowOf(dialog).getMessage());
+    assertEquals("Mantener la sesión", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(Screen1Test.nextScreen(screen));
+
+    screen.btnCerrarSe.getView().performClick();
+    dialog = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Salir Sesión", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
+    dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Screen1", Screen1Test.nextScreen(screen));
+  }
+
+  /** The width of BtnValor's picture: the placeholder VotoN.png is 1 pixel wide, mantener.png 2. */
+  private static int votePictureWidth(DetallesEvento screen) {
+    return ((BitmapDrawable)screen.BtnValor.getView().getBackground()).getBitmap().getWidth();
+  }
+
+  @Test
+  public void bothVoteButtonsTakeOneFromTheCountAndShowVotoN() throws Exception {
+    DetallesEvento screen = open("52");
+    Symbol votos = misc.string$To$Symbol("g$votos");
+    screen.BtnValor.Image("mantener.png");
+    screen.BtnValor.getView().performClick();
+    assertEquals(IntNum.make(51), screen.global$Mnvar$Mnenvironment.get(votos));
+    assertEquals(1, votePictureWidth(screen));
+
+    screen.global$Mnvar$Mnenvironment.put(votos, IntNum.make(0));
+    screen.BtnValor.Image("mantener.png");
+    screen.BtnValorar.getView().performClick();
+    assertEquals(IntNum.make(51), screen.global$Mnvar$Mnenvironment.get(votos));
+    assertEquals(1, votePictureWidth(screen));
+    assertEquals("52", text(screen.NumValores));
+  }
+
+  @Test
+  public void votingWithNoStoredCountShowsTheRuntimeError() {
+    DetallesEvento screen = open(null);
+    screen.BtnValor.getView().performClick();
+    AlertDialog dialog = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad arguments to -", shadowOf(dialog).getTitle());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void ayudarStoresTheNeedsAndOpensBAyuDetalles() throws Exception {
+    DetallesEvento screen = open(null);
+    screen.BtnAyudar.getView().performClick();
+    assertEquals(IntNum.make(500), screen.TinyDB1.GetValue("BCantAli", ""));
+    assertEquals(IntNum.make(600), screen.TinyDB1.GetValue("BCantPana", ""));
+    assertEquals(IntNum.make(350), screen.TinyDB1.GetValue("BCantCarpas", ""));
+    assertEquals("BAyuDetalles", Screen1Test.nextScreen(screen));
+  }
+}
