@@ -8,6 +8,7 @@ import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BiPredicate;
 
 public class Scheme extends Language {
    private static final Scheme INSTANCE = new Scheme();
@@ -33,30 +34,25 @@ public class Scheme extends Language {
    };
 
    /** (< a b ...): true when each number is less than the next. */
-   public static final Procedure numLss = new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-         for (int i = 1; i < args.length; i++) {
-            if (!(((Number)args[i - 1]).doubleValue() < ((Number)args[i]).doubleValue())) {
-               return Boolean.FALSE;
-            }
-         }
-         return Boolean.TRUE;
-      }
-   };
+   public static final Procedure numLss = comparison((a, b) -> a < b);
 
    /** (> a b ...): true when each number is greater than the next. */
-   public static final Procedure numGrt = new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-         for (int i = 1; i < args.length; i++) {
-            if (!(((Number)args[i - 1]).doubleValue() > ((Number)args[i]).doubleValue())) {
-               return Boolean.FALSE;
+   public static final Procedure numGrt = comparison((a, b) -> a > b);
+
+   /** A procedure that is true when the order holds between each number and the next. */
+   private static Procedure comparison(BiPredicate<Double, Double> order) {
+      return new Procedure() {
+         @Override
+         public Object applyN(Object[] args) {
+            for (int i = 1; i < args.length; i++) {
+               if (!order.test(((Number)args[i - 1]).doubleValue(), ((Number)args[i]).doubleValue())) {
+                  return Boolean.FALSE;
+               }
             }
+            return Boolean.TRUE;
          }
-         return Boolean.TRUE;
-      }
-   };
+      };
+   }
 
    public static Scheme getInstance() {
       return INSTANCE;
