@@ -744,7 +744,7 @@ public class Menu$frame extends ModuleBody {
    }
 
    /**
-    * Handles one-argument selectors. Selectors 3, 5 and 12 check the argument's type before
+    * Handles one-argument selectors. Selectors 3 and 5 check the argument's type before
     * accepting. The others accept any object and leave type handling to the methods they call.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -786,14 +786,10 @@ public class Menu$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (value1 instanceof Menu) {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
-
-            return -786431;
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          // Selector 131 is the only one-argument selector above 14. It accepts any value, and
          // apply1 passes that value on unchanged.
          case 131:
@@ -1004,13 +1000,13 @@ public class Menu$frame extends ModuleBody {
             // The checks run in argument order and stop at the first failure, so only the earliest
             // bad argument is reported. Context fields are filled as each check passes, so a
             // rejected call can leave some of them set.
-            if (value1 instanceof Menu) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
                   if (value3 instanceof String) {
                      context.value3 = value3;
-                     if (value4 instanceof String) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;

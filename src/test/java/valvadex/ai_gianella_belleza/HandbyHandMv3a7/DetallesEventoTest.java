@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -37,21 +38,21 @@ public class DetallesEventoTest {
   }
 
   /** Runs the main looper's tasks one at a time until none is left (the timer has stopped); gives each new width of the side menu. */
-  private static List<Integer> slide(DetallesEvento screen) {
+  static List<Integer> slide(AndroidViewComponent menu) {
     ShadowLooper looper = shadowOf(Looper.getMainLooper());
     List<Integer> widths = new ArrayList<>();
-    int last = width(screen.MenuLate);
+    int last = width(menu);
     for (int i = 0; i < 1000 && !looper.getNextScheduledTaskTime().isZero(); i++) {
       looper.runOneTask();
-      if (width(screen.MenuLate) != last) {
-        last = width(screen.MenuLate);
+      if (width(menu) != last) {
+        last = width(menu);
         widths.add(last);
       }
     }
     return widths;
   }
 
-  private static CharSequence text(AndroidViewComponent component) {
+  static CharSequence text(AndroidViewComponent component) {
     return ((TextView)component.getView()).getText();
   }
 
@@ -69,27 +70,36 @@ public class DetallesEventoTest {
     assertEquals("≡", text(screen.btnMENU));
   }
 
-  @Test
-  public void theMenuSlidesOpenToHalfTheScreenAndShut() {
-    DetallesEvento screen = open(null);
-    int half = screen.getResources().getDisplayMetrics().widthPixels / 2;
+  /**
+   * The menu button slides the side menu open, 20 pixels a tick, until it reaches half the screen and shows "<"; pressed
+   * again, it slides the menu shut until its width is no more than closedAt, then hides it and shows "≡".
+   */
+  static void theMenuSlidesOpenAndShut(AndroidViewComponent button, AndroidViewComponent menu, double closedAt) {
+    int half = button.getView().getResources().getDisplayMetrics().widthPixels / 2;
     List<Integer> opening = new ArrayList<>();
     for (int width = 1; width < half; opening.add(width)) {
       width += 20;
     }
-    screen.btnMENU.getView().performClick();
-    assertEquals(opening, slide(screen));
-    assertTrue(screen.MenuLate.getView().isShown());
-    assertEquals("<", text(screen.btnMENU));
+    button.getView().performClick();
+    assertEquals(opening, slide(menu));
+    assertTrue(menu.getView().isShown());
+    assertEquals("<", text(button));
 
     List<Integer> closing = new ArrayList<>();
-    for (int width = opening.get(opening.size() - 1); width > 0; closing.add(width)) {
+    for (int width = opening.get(opening.size() - 1); width > closedAt; closing.add(width)) {
       width -= 20;
     }
-    screen.btnMENU.getView().performClick();
-    assertEquals(closing, slide(screen));
-    assertEquals(View.GONE, screen.MenuLate.getView().getVisibility());
-    assertEquals("≡", text(screen.btnMENU));
+    button.getView().performClick();
+    assertEquals(closing, slide(menu));
+    assertEquals(View.GONE, menu.getView().getVisibility());
+    assertEquals("≡", text(button));
+  }
+
+  @Test
+  public void theMenuSlidesOpenToHalfTheScreenAndShut() {
+    DetallesEvento screen = open(null);
+    // The closing limit is MenuLate.Width / 100, which stays above 0 until the width does.
+    theMenuSlidesOpenAndShut(screen.btnMENU, screen.MenuLate, 0);
   }
 
   @Test
@@ -105,10 +115,9 @@ public class DetallesEventoTest {
     assertEquals("MisAyudas", Screen1Test.nextScreen(screen));
   }
 
-  @Test
-  public void cerrarSesionAsksAndOnlySalirSesionReturnsToTheLogin() {
-    DetallesEvento screen = open(null);
-    screen.btnCerrarSe.getView().performClick();
+  /** Cerrar Sesion asks first: "Mantener la sesión" stays, "Salir Sesión" opens Screen1. */
+  static void cerrarSesionAsksAndOnlySalirSesionReturnsToTheLogin(Activity screen, AndroidViewComponent cerrarSesion) {
+    cerrarSesion.getView().performClick();
     AlertDialog dialog = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("¿Desea usted salir sesión?", shadowOf(dialog).getMessage());
     assertEquals("Mantener la sesión", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
@@ -116,7 +125,7 @@ public class DetallesEventoTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(Screen1Test.nextScreen(screen));
 
-    screen.btnCerrarSe.getView().performClick();
+    cerrarSesion.getView().performClick();
     dialog = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Salir Sesión", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
     dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -124,9 +133,15 @@ public class DetallesEventoTest {
     assertEquals("Screen1", Screen1Test.nextScreen(screen));
   }
 
-  /** The width of BtnValor's picture: the placeholder VotoN.png is 1 pixel wide, mantener.png 2. */
-  private static int votePictureWidth(DetallesEvento screen) {
-    return ((BitmapDrawable)screen.BtnValor.getView().getBackground()).getBitmap().getWidth();
+  @Test
+  public void cerrarSesionAsksAndOnlySalirSesionReturnsToTheLogin() {
+    DetallesEvento screen = open(null);
+    cerrarSesionAsksAndOnlySalirSesionReturnsToTheLogin(screen, screen.btnCerrarSe);
+  }
+
+  /** The width of a button's picture: the placeholder VotoN.png is 1 pixel wide, mantener.png 2. */
+  static int votePictureWidth(AndroidViewComponent button) {
+    return ((BitmapDrawable)button.getView().getBackground()).getBitmap().getWidth();
   }
 
   @Test
@@ -136,13 +151,13 @@ public class DetallesEventoTest {
     screen.BtnValor.Image("mantener.png");
     screen.BtnValor.getView().performClick();
     assertEquals(IntNum.make(51), screen.global$Mnvar$Mnenvironment.get(votos));
-    assertEquals(1, votePictureWidth(screen));
+    assertEquals(1, votePictureWidth(screen.BtnValor));
 
     screen.global$Mnvar$Mnenvironment.put(votos, IntNum.make(0));
     screen.BtnValor.Image("mantener.png");
     screen.BtnValorar.getView().performClick();
     assertEquals(IntNum.make(51), screen.global$Mnvar$Mnenvironment.get(votos));
-    assertEquals(1, votePictureWidth(screen));
+    assertEquals(1, votePictureWidth(screen.BtnValor));
     assertEquals("52", text(screen.NumValores));
   }
 

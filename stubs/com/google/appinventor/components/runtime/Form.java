@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -94,6 +95,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
    /** The screen's width in pixels. */
    public int Width() {
       return getResources().getDisplayMetrics().widthPixels;
+   }
+
+   /** A scrollable screen shows its column inside a scroll view. */
+   public void Scrollable(boolean scrollable) {
+      if (scrollable) {
+         ScrollView scroll = new ScrollView(this);
+         setContentView(scroll);
+         scroll.addView(layout);
+      }
    }
 
    public void Title(String title) {

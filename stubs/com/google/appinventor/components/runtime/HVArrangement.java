@@ -3,6 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -22,7 +24,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
       layout = new LinearLayout(form);
       layout.setOrientation(orientation);
       if (scrollable) {
-         ScrollView scroll = new ScrollView(form);
+         FrameLayout scroll = orientation == LinearLayout.HORIZONTAL ? new HorizontalScrollView(form) : new ScrollView(form);
          scroll.addView(layout);
          view = scroll;
       } else {

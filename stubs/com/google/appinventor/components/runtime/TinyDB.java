@@ -37,6 +37,10 @@ public class TinyDB implements Component {
       return json == null ? valueIfTagNotThere : fromJson(new JSONTokener(json).nextValue());
    }
 
+   public void ClearTag(String tag) {
+      store.edit().remove(tag).commit();
+   }
+
    private static String toJson(Object value) {
       if (value instanceof LList) {
          List<String> items = new ArrayList<>();
