@@ -2927,7 +2927,8 @@ public class Menu extends Form implements Runnable {
 
   public Object BtnAyudar$Click() throws Throwable {
     runtime.setThisForm();
-    // Each need whose count label is empty has its tag cleared before the help screen opens.
+    // Each need whose count label is empty has its tag cleared before the help screen opens. The
+    // tags' own texts are not in this code; the key that filled the label stands in for each.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit40, Lit29)), Lit282, "is text empty?") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit7, Lit283, LList.list1("NumAgua"), Lit284);
     }
