@@ -2652,9 +2652,9 @@ public class Menu extends Form implements Runnable {
   }
 
   // lambda41 ... lambda96: the designer properties of the components from btnAyudas to BtnAyudar,
-  // an odd REPL copy and an identical even copy each. Only the properties whose values stand in the
-  // Lit table are set: the captions and the other designer properties are not in this code, so those
-  // labels' pairs set nothing.
+  // an odd REPL copy and an identical even copy each. They set the properties whose values stand in the
+  // Lit table, with the texts and pictures of the same buttons on DetallesEvento. The captions and the
+  // other designer properties are not in this code, so those labels' pairs set nothing.
 
   static Object lambda41() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit101, Lit158, Lit67);

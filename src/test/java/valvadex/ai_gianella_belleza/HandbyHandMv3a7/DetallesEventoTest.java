@@ -102,17 +102,19 @@ public class DetallesEventoTest {
     theMenuSlidesOpenAndShut(screen.btnMENU, screen.MenuLate, 0);
   }
 
+  /** Mi Perfil, Eventos, Crear Evento and Mis Ayudas each open their screen. */
+  static void theMenuButtonsOpenTheirScreens(Activity screen, AndroidViewComponent... perfilEventosCrearAyudas) {
+    String[] screens = {"Perfil", "Eventos", "CrearEvento", "MisAyudas"};
+    for (int i = 0; i < screens.length; i++) {
+      perfilEventosCrearAyudas[i].getView().performClick();
+      assertEquals(screens[i], Screen1Test.nextScreen(screen));
+    }
+  }
+
   @Test
   public void theMenuButtonsOpenTheirScreens() {
     DetallesEvento screen = open(null);
-    screen.btnPerfil.getView().performClick();
-    assertEquals("Perfil", Screen1Test.nextScreen(screen));
-    screen.btnEventos.getView().performClick();
-    assertEquals("Eventos", Screen1Test.nextScreen(screen));
-    screen.CrearEvento.getView().performClick();
-    assertEquals("CrearEvento", Screen1Test.nextScreen(screen));
-    screen.btnAyudas.getView().performClick();
-    assertEquals("MisAyudas", Screen1Test.nextScreen(screen));
+    theMenuButtonsOpenTheirScreens(screen, screen.btnPerfil, screen.btnEventos, screen.CrearEvento, screen.btnAyudas);
   }
 
   /** Cerrar Sesion asks first: "Mantener la sesión" stays, "Salir Sesión" opens Screen1. */

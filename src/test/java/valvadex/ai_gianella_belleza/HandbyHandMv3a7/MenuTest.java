@@ -79,14 +79,8 @@ public class MenuTest {
   @Test
   public void theSideMenuButtonsOpenTheirScreens() {
     Menu screen = open();
-    screen.btnPerfil.getView().performClick();
-    assertEquals("Perfil", Screen1Test.nextScreen(screen));
-    screen.btnEventos.getView().performClick();
-    assertEquals("Eventos", Screen1Test.nextScreen(screen));
-    screen.CrearEvento.getView().performClick();
-    assertEquals("CrearEvento", Screen1Test.nextScreen(screen));
-    screen.btnAyudas.getView().performClick();
-    assertEquals("MisAyudas", Screen1Test.nextScreen(screen));
+    DetallesEventoTest.theMenuButtonsOpenTheirScreens(screen, screen.btnPerfil, screen.btnEventos, screen.CrearEvento,
+        screen.btnAyudas);
   }
 
   @Test
