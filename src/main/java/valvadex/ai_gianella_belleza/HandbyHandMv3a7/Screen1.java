@@ -1,5 +1,6 @@
 package valvadex.ai_gianella_belleza.HandbyHandMv3a7;
 
+import android.content.pm.PackageManager;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Component;
@@ -597,12 +598,12 @@ public class Screen1 extends Form
       addToGlobalVars(VALIDAR_USUARIO_PROC_SYMBOL, validarUsuarioThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_USUARIO_SYMBOL, "usuario999"), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_USUARIO_SYMBOL, globalUsuario()), result);
     } else {
       addToGlobalVars(GLOBAL_USUARIO_SYMBOL, globalUsuarioThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_CONTRASENA_SYMBOL, "PASSWORD_PLACEHOLDER"), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_CONTRASENA_SYMBOL, globalContrasena()), result);
     } else {
       addToGlobalVars(GLOBAL_CONTRASENA_SYMBOL, globalContrasenaThunk);
     }
@@ -1094,13 +1095,23 @@ public class Screen1 extends Form
   }
 
   static String globalUsuario()
+    throws Throwable
   {
-    return "usuario999";
+    return manifestSetting("usuario");
   }
 
   static String globalContrasena()
+    throws Throwable
   {
-    return "PASSWORD_PLACEHOLDER";
+    return manifestSetting("contrasena");
+  }
+
+  /** The built-in account is a setting of the app's, kept as meta-data in its manifest. */
+  static String manifestSetting(String name)
+    throws Throwable
+  {
+    Form form = Form.getActiveForm();
+    return form.getPackageManager().getApplicationInfo(form.getPackageName(), PackageManager.GET_META_DATA).metaData.getString(name);
   }
 
   static String globalRol()
@@ -1258,7 +1269,7 @@ public class Screen1 extends Form
     Object contrasena = runtime.getProperty$1(CONTRASENA_SYMBOL, TEXT_PROPERTY_SYMBOL);
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CAMPO_VACIO_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(MOSTRAR_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "Informaci\u00f3n Incompleta ");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(MOSTRAR_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "Informaci\u00f3n Incompleta ");
     }
     else if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(USUARIO_NO_EXISTE_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(USUARIO_SYMBOL, TEXT_PROPERTY_SYMBOL)) != Boolean.FALSE)
     {
@@ -1266,7 +1277,7 @@ public class Screen1 extends Form
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(MOSTRAR_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "Registro con \u00e9xito ");
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), OPEN_MENU_TYPES, "open another screen");
     }
-    else
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB_SYMBOL, GET_VALUE_SYMBOL, LList.list2(runtime.getProperty$1(USUARIO_SYMBOL, TEXT_PROPERTY_SYMBOL), ""), BUSCA_USUARIO_GET_VALUE_TYPES), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(CONTRASENA_SYMBOL, TEXT_PROPERTY_SYMBOL), runtime.getProperty$1(INGRESAR_SYMBOL, TEXT_PROPERTY_SYMBOL)), CREAR_USUARIO_LIST_TYPES, "make a list")), BUSCA_USUARIO_EQUAL_TYPES, "=") != Boolean.FALSE)
     {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(MOSTRAR_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "Ingreso exitoso");
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), OPEN_MENU_TYPES_2, "open another screen");

@@ -68,10 +68,13 @@ public class Screen1Test {
   }
 
   @Test
-  public void aKnownUserEntersWithAnyPassword() {
+  public void aKnownUserEntersOnlyWithTheirPassword() {
     logIn("ana", "123");
     nextScreen(screen);
     logIn("ana", "999");
+    assertEquals("Registro con éxito ", ShadowToast.getTextOfLatestToast());
+    assertNull(nextScreen(screen));
+    logIn("ana", "123");
     assertEquals("Ingreso exitoso", ShadowToast.getTextOfLatestToast());
     assertEquals("Menu", nextScreen(screen));
     assertNull(nextScreen(screen));
@@ -85,6 +88,17 @@ public class Screen1Test {
     assertEquals("Menu", nextScreen(screen));
     assertEquals("Menu", nextScreen(screen));
     assertNull(nextScreen(screen));
+  }
+
+  @Test
+  public void theBuiltInAccountIsTheManifestsSetting() {
+    shadowOf(screen.getPackageManager()).getInternalMutablePackageInfo(screen.getPackageName()).applicationInfo.metaData
+        .putString("contrasena", "otra");
+    Screen1 login = Robolectric.buildActivity(Screen1.class).setup().get();
+    ((EditText)login.Usuario.getView()).setText("usuario999");
+    ((EditText)login.Contraseña.getView()).setText("otra");
+    login.Ingresar.getView().performClick();
+    assertEquals("", login.Usuario.Text());
   }
 
   @Test
