@@ -62,9 +62,11 @@ public class Screen2Test {
   }
 
   @Test
-  public void anEmptyNombreIsStoredButRefused() throws Exception {
-    register("", "Pérez", "ana", "ana@mail.com", "123");
-    assertStored("", "Pérez", "ana", "ana@mail.com", "123");
+  public void anEmptyNombreIsRefusedAndKeepsTheEarlierRegistration() throws Exception {
+    register("Ana", "Pérez", "ana", "ana@mail.com", "123");
+    Screen1Test.nextScreen(screen);
+    register("", "Díaz", "eva", "eva@mail.com", "456");
+    assertStored("Ana", "Pérez", "ana", "ana@mail.com", "123");
     assertEquals("Completar Informacion", ShadowToast.getTextOfLatestToast());
     assertNull(Screen1Test.nextScreen(screen));
   }
