@@ -2075,12 +2075,11 @@ public class DetallesEvento extends Form implements Runnable {
     if (matches != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symBtnMENU, symText25, "≡", symText);
       Object menuWidth = runtime.getProperty$1(symMenuLate, symWidth);
-      Object currentWidth = runtime.getProperty$1(symMenuLate, symWidth);
-      // The closing limit is the menu's own width divided by 100. The test on the next line
-      // therefore holds for every positive width, so the menu shrinks by 20 on each tick until its
-      // width is zero or less. Example: 40 becomes 20, then 0; at 0 the test 0 > 0 fails, so the
-      // timer stops and the menu is hidden.
-      Object limit = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(currentWidth, num220), loc221, "yail-divide");
+      Object formWidth = runtime.getProperty$1(symDetallesEvento, symWidth);
+      // The closing limit is the form width divided by 100. On a form 400 wide the limit is 4, so
+      // the menu shrinks by 20 on each tick while it is wider than 4: from 201 it ends at 1, its
+      // starting width, and then the timer stops and the menu is hidden.
+      Object limit = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(formWidth, num220), loc221, "yail-divide");
       Object above = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(menuWidth, limit), loc222, ">");
       if (above != Boolean.FALSE) {
         menuWidth = runtime.getProperty$1(symMenuLate, symWidth);

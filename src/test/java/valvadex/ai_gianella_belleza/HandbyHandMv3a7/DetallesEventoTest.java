@@ -98,8 +98,7 @@ public class DetallesEventoTest {
   @Test
   public void theMenuSlidesOpenToHalfTheScreenAndShut() {
     DetallesEvento screen = open(null);
-    // The closing limit is MenuLate.Width / 100, which stays above 0 until the width does.
-    theMenuSlidesOpenAndShut(screen.btnMENU, screen.MenuLate, 0);
+    theMenuSlidesOpenAndShut(screen.btnMENU, screen.MenuLate, screen.Width() / 100.0);
   }
 
   /** Mi Perfil, Eventos, Crear Evento and Mis Ayudas each open their screen. */
