@@ -1277,7 +1277,7 @@ public class Screen1 extends Form
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(MOSTRAR_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "Registro con \u00e9xito ");
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), OPEN_MENU_TYPES, "open another screen");
     }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB_SYMBOL, GET_VALUE_SYMBOL, LList.list2(runtime.getProperty$1(USUARIO_SYMBOL, TEXT_PROPERTY_SYMBOL), ""), BUSCA_USUARIO_GET_VALUE_TYPES), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(CONTRASENA_SYMBOL, TEXT_PROPERTY_SYMBOL), runtime.getProperty$1(INGRESAR_SYMBOL, TEXT_PROPERTY_SYMBOL)), CREAR_USUARIO_LIST_TYPES, "make a list")), BUSCA_USUARIO_EQUAL_TYPES, "=") != Boolean.FALSE)
+    else if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(BUSCA_USUARIO_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(CONTRASENA_SYMBOL, TEXT_PROPERTY_SYMBOL), runtime.getProperty$1(INGRESAR_SYMBOL, TEXT_PROPERTY_SYMBOL)), CREAR_USUARIO_LIST_TYPES, "make a list"), runtime.getProperty$1(USUARIO_SYMBOL, TEXT_PROPERTY_SYMBOL)) != Boolean.FALSE)
     {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(MOSTRAR_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "Ingreso exitoso");
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), OPEN_MENU_TYPES_2, "open another screen");
