@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
@@ -35,9 +34,7 @@ public class MenuTest {
       store.edit().putString(tagsAndTexts[i], JSONObject.quote(tagsAndTexts[i + 1])).commit();
     }
     Screen1 login = Robolectric.buildActivity(Screen1.class).setup().get();
-    ((EditText)login.Usuario.getView()).setText("ana");
-    ((EditText)login.Contraseña.getView()).setText("123");
-    login.Ingresar.getView().performClick();
+    Screen1Test.logIn(login, "ana", "123");
     return Robolectric.buildActivity(Menu.class, shadowOf(login).getNextStartedActivity()).setup().get();
   }
 

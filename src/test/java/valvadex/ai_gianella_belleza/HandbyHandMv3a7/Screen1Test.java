@@ -22,6 +22,10 @@ public class Screen1Test {
   private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
   private void logIn(String user, String password) {
+    logIn(screen, user, password);
+  }
+
+  static void logIn(Screen1 screen, String user, String password) {
     ((EditText)screen.Usuario.getView()).setText(user);
     ((EditText)screen.Contraseña.getView()).setText(password);
     screen.Ingresar.getView().performClick();
@@ -95,9 +99,7 @@ public class Screen1Test {
     shadowOf(screen.getPackageManager()).getInternalMutablePackageInfo(screen.getPackageName()).applicationInfo.metaData
         .putString("contrasena", "otra");
     Screen1 login = Robolectric.buildActivity(Screen1.class).setup().get();
-    ((EditText)login.Usuario.getView()).setText("usuario999");
-    ((EditText)login.Contraseña.getView()).setText("otra");
-    login.Ingresar.getView().performClick();
+    logIn(login, "usuario999", "otra");
     assertEquals("", login.Usuario.Text());
   }
 
