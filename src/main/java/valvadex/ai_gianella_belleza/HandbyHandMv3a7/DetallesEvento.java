@@ -230,8 +230,8 @@ public class DetallesEvento extends Form implements Runnable {
   static final SimpleSymbol symCerrarSesionAfterChoosing;
   static final SimpleSymbol symDismissProgressDialog;
   static final SimpleSymbol symText;
-  static final PairWithPosition loc232;
-  static final PairWithPosition loc231;
+  static final PairWithPosition argTypes232;
+  static final PairWithPosition argTypes231;
   static final FString className229;
   static final FString className228;
   static final FString className227;
@@ -239,26 +239,26 @@ public class DetallesEvento extends Form implements Runnable {
   static final SimpleSymbol symTimer;
   static final SimpleSymbol symReloj1Timer;
   static final SimpleSymbol symNumber;
-  static final PairWithPosition loc223;
-  static final PairWithPosition loc222;
-  static final PairWithPosition loc221;
+  static final PairWithPosition argTypes223;
+  static final PairWithPosition argTypes222;
+  static final PairWithPosition argTypes221;
   static final IntNum num220;
-  static final PairWithPosition loc219;
-  static final PairWithPosition loc218;
+  static final PairWithPosition argTypes219;
+  static final PairWithPosition argTypes218;
   static final IntNum num217;
-  static final PairWithPosition loc216;
-  static final PairWithPosition loc215;
-  static final PairWithPosition loc214;
+  static final PairWithPosition argTypes216;
+  static final PairWithPosition argTypes215;
+  static final PairWithPosition argTypes214;
   static final FString className213;
   static final SimpleSymbol symTimerInterval;
   static final FString className211;
   static final SimpleSymbol symBtnAyudarClick;
-  static final PairWithPosition loc209;
-  static final PairWithPosition loc208;
+  static final PairWithPosition argTypes209;
+  static final PairWithPosition argTypes208;
   static final IntNum num207;
-  static final PairWithPosition loc206;
+  static final PairWithPosition argTypes206;
   static final IntNum num205;
-  static final PairWithPosition loc204;
+  static final PairWithPosition argTypes204;
   static final IntNum num203;
   static final SimpleSymbol symStoreValue;
   static final FString className201;
@@ -270,9 +270,9 @@ public class DetallesEvento extends Form implements Runnable {
   static final SimpleSymbol symLienzo1;
   static final FString className194;
   static final SimpleSymbol symBtnValorarClick;
-  static final PairWithPosition loc192;
-  static final PairWithPosition loc191;
-  static final PairWithPosition loc190;
+  static final PairWithPosition argTypes192;
+  static final PairWithPosition argTypes191;
+  static final PairWithPosition argTypes190;
   static final FString className189;
   static final IntNum num188;
   static final IntNum num187;
@@ -325,9 +325,9 @@ public class DetallesEvento extends Form implements Runnable {
   static final FString className140;
   static final FString className139;
   static final SimpleSymbol symBtnValorClick;
-  static final PairWithPosition loc137;
-  static final PairWithPosition loc136;
-  static final PairWithPosition loc135;
+  static final PairWithPosition argTypes137;
+  static final PairWithPosition argTypes136;
+  static final PairWithPosition argTypes135;
   static final FString className134;
   static final SimpleSymbol symImage;
   static final IntNum num132;
@@ -367,7 +367,7 @@ public class DetallesEvento extends Form implements Runnable {
   static final FString className98;
   static final SimpleSymbol symBtnCerrarSeClick;
   static final SimpleSymbol symBoolean;
-  static final PairWithPosition loc96;
+  static final PairWithPosition argTypes96;
   static final SimpleSymbol symShowChooseDialog;
   static final SimpleSymbol symCerrarSesion;
   static final FString className93;
@@ -375,13 +375,13 @@ public class DetallesEvento extends Form implements Runnable {
   static final SimpleSymbol symBtnCerrarSe;
   static final FString className90;
   static final SimpleSymbol symBtnAyudasClick;
-  static final PairWithPosition loc88;
+  static final PairWithPosition argTypes88;
   static final FString className87;
   static final IntNum num86;
   static final SimpleSymbol symBtnAyudas;
   static final FString className84;
   static final SimpleSymbol symCrearEventoClick;
-  static final PairWithPosition loc82;
+  static final PairWithPosition argTypes82;
   static final FString className81;
   static final IntNum num80;
   static final SimpleSymbol symCrearEvento;
@@ -389,13 +389,13 @@ public class DetallesEvento extends Form implements Runnable {
   static final FString className77;
   static final FString className76;
   static final SimpleSymbol symBtnEventosClick;
-  static final PairWithPosition loc74;
+  static final PairWithPosition argTypes74;
   static final FString className73;
   static final IntNum num72;
   static final SimpleSymbol symBtnEventos;
   static final FString className70;
   static final SimpleSymbol symBtnPerfilClick;
-  static final PairWithPosition loc68;
+  static final PairWithPosition argTypes68;
   static final FString className67;
   static final IntNum num66;
   static final SimpleSymbol symBtnPerfil;
@@ -436,7 +436,7 @@ public class DetallesEvento extends Form implements Runnable {
   static final FString className29;
   static final SimpleSymbol symInitialize;
   static final SimpleSymbol symDetallesEventoInitialize;
-  static final PairWithPosition loc26;
+  static final PairWithPosition argTypes26;
   static final SimpleSymbol symText25;
   static final SimpleSymbol symNumValores;
   static final SimpleSymbol symMenuLate;
@@ -447,13 +447,13 @@ public class DetallesEvento extends Form implements Runnable {
   static final SimpleSymbol symAppName;
   static final IntNum num16;
   static final SimpleSymbol symGVotos;
-  static final PairWithPosition loc14;
+  static final PairWithPosition argTypes14;
   static final SimpleSymbol symVisible;
   static final SimpleSymbol symCrear;
-  static final PairWithPosition loc10;
+  static final PairWithPosition argTypes10;
   static final SimpleSymbol symPMostrarPanelPuntoAcopio;
-  static final PairWithPosition loc8;
-  static final PairWithPosition loc7;
+  static final PairWithPosition argTypes8;
+  static final PairWithPosition argTypes7;
   static final SimpleSymbol symGetValue;
   static final SimpleSymbol symTinyDB1;
   static final SimpleSymbol symPObtenerRol;
@@ -486,9 +486,9 @@ public class DetallesEvento extends Form implements Runnable {
       symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each of these lists records argument types, with positions in the source file, for runtime
       // error messages. A list's length must equal the argument count of the call that uses it;
-      // loc232, for example, types the single screen name.
-      loc232 = PairWithPosition.make(symText, LList.Empty, yailPath, 1654989);
-      loc231 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, yailPath, 1654897), yailPath, 1654892);
+      // argTypes232, for example, types the single screen name.
+      argTypes232 = PairWithPosition.make(symText, LList.Empty, yailPath, 1654989);
+      argTypes231 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, yailPath, 1654897), yailPath, 1654892);
       className229 = new FString("com.google.appinventor.components.runtime.Notifier");
       className228 = new FString("com.google.appinventor.components.runtime.Notifier");
       className227 = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -496,26 +496,26 @@ public class DetallesEvento extends Form implements Runnable {
       symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       symReloj1Timer = (SimpleSymbol) new SimpleSymbol("Reloj1$Timer").readResolve();
       symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      loc223 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1606864), yailPath, 1606856);
-      loc222 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1606711), yailPath, 1606703);
-      loc221 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1606678), yailPath, 1606670);
+      argTypes223 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1606864), yailPath, 1606856);
+      argTypes222 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1606711), yailPath, 1606703);
+      argTypes221 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1606678), yailPath, 1606670);
       num220 = IntNum.make(100);
-      loc219 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, yailPath, 1606425), yailPath, 1606420);
-      loc218 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1606217), yailPath, 1606209);
+      argTypes219 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, yailPath, 1606425), yailPath, 1606420);
+      argTypes218 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1606217), yailPath, 1606209);
       num217 = IntNum.make(20);
-      loc216 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1606063), yailPath, 1606055);
-      loc215 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1606030), yailPath, 1606022);
-      loc214 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, yailPath, 1605721), yailPath, 1605716);
+      argTypes216 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1606063), yailPath, 1606055);
+      argTypes215 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1606030), yailPath, 1606022);
+      argTypes214 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, yailPath, 1605721), yailPath, 1605716);
       className213 = new FString("com.google.appinventor.components.runtime.Clock");
       symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       className211 = new FString("com.google.appinventor.components.runtime.Clock");
       symBtnAyudarClick = (SimpleSymbol) new SimpleSymbol("BtnAyudar$Click").readResolve();
-      loc209 = PairWithPosition.make(symText, LList.Empty, yailPath, 1560942);
-      loc208 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, yailPath, 1560859), yailPath, 1560853);
+      argTypes209 = PairWithPosition.make(symText, LList.Empty, yailPath, 1560942);
+      argTypes208 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, yailPath, 1560859), yailPath, 1560853);
       num207 = IntNum.make(350);
-      loc206 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, yailPath, 1560763), yailPath, 1560757);
+      argTypes206 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, yailPath, 1560763), yailPath, 1560757);
       num205 = IntNum.make(600);
-      loc204 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, yailPath, 1560669), yailPath, 1560663);
+      argTypes204 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, yailPath, 1560669), yailPath, 1560663);
       num203 = IntNum.make(500);
       symStoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       className201 = new FString("com.google.appinventor.components.runtime.Button");
@@ -527,9 +527,9 @@ public class DetallesEvento extends Form implements Runnable {
       symLienzo1 = (SimpleSymbol) new SimpleSymbol("Lienzo1").readResolve();
       className194 = new FString("com.google.appinventor.components.runtime.Canvas");
       symBtnValorarClick = (SimpleSymbol) new SimpleSymbol("BtnValorar$Click").readResolve();
-      loc192 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1487368), yailPath, 1487360);
-      loc191 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1487151), yailPath, 1487143);
-      loc190 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, yailPath, 1486961), yailPath, 1486956);
+      argTypes192 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1487368), yailPath, 1487360);
+      argTypes191 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 1487151), yailPath, 1487143);
+      argTypes190 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, yailPath, 1486961), yailPath, 1486956);
       className189 = new FString("com.google.appinventor.components.runtime.Button");
       num188 = IntNum.make(-1045);
       num187 = IntNum.make(-1010);
@@ -585,9 +585,9 @@ public class DetallesEvento extends Form implements Runnable {
       className140 = new FString("com.google.appinventor.components.runtime.Label");
       className139 = new FString("com.google.appinventor.components.runtime.Label");
       symBtnValorClick = (SimpleSymbol) new SimpleSymbol("BtnValor$Click").readResolve();
-      loc137 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 999944), yailPath, 999936);
-      loc136 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 999727), yailPath, 999719);
-      loc135 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, yailPath, 999537), yailPath, 999532);
+      argTypes137 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 999944), yailPath, 999936);
+      argTypes136 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, yailPath, 999727), yailPath, 999719);
+      argTypes135 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, yailPath, 999537), yailPath, 999532);
       className134 = new FString("com.google.appinventor.components.runtime.Button");
       symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       num132 = IntNum.make(-1010);
@@ -627,7 +627,7 @@ public class DetallesEvento extends Form implements Runnable {
       className98 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       symBtnCerrarSeClick = (SimpleSymbol) new SimpleSymbol("btnCerrarSe$Click").readResolve();
       symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      loc96 = PairWithPosition.make(symText,
+      argTypes96 = PairWithPosition.make(symText,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
@@ -643,13 +643,13 @@ public class DetallesEvento extends Form implements Runnable {
       symBtnCerrarSe = (SimpleSymbol) new SimpleSymbol("btnCerrarSe").readResolve();
       className90 = new FString("com.google.appinventor.components.runtime.Button");
       symBtnAyudasClick = (SimpleSymbol) new SimpleSymbol("btnAyudas$Click").readResolve();
-      loc88 = PairWithPosition.make(symText, LList.Empty, yailPath, 573520);
+      argTypes88 = PairWithPosition.make(symText, LList.Empty, yailPath, 573520);
       className87 = new FString("com.google.appinventor.components.runtime.Button");
       num86 = IntNum.make(-1050);
       symBtnAyudas = (SimpleSymbol) new SimpleSymbol("btnAyudas").readResolve();
       className84 = new FString("com.google.appinventor.components.runtime.Button");
       symCrearEventoClick = (SimpleSymbol) new SimpleSymbol("CrearEvento$Click").readResolve();
-      loc82 = PairWithPosition.make(symText, LList.Empty, yailPath, 528466);
+      argTypes82 = PairWithPosition.make(symText, LList.Empty, yailPath, 528466);
       className81 = new FString("com.google.appinventor.components.runtime.Button");
       num80 = IntNum.make(-1050);
       symCrearEvento = (SimpleSymbol) new SimpleSymbol("CrearEvento").readResolve();
@@ -657,13 +657,13 @@ public class DetallesEvento extends Form implements Runnable {
       className77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       className76 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symBtnEventosClick = (SimpleSymbol) new SimpleSymbol("btnEventos$Click").readResolve();
-      loc74 = PairWithPosition.make(symText, LList.Empty, yailPath, 454734);
+      argTypes74 = PairWithPosition.make(symText, LList.Empty, yailPath, 454734);
       className73 = new FString("com.google.appinventor.components.runtime.Button");
       num72 = IntNum.make(-1050);
       symBtnEventos = (SimpleSymbol) new SimpleSymbol("btnEventos").readResolve();
       className70 = new FString("com.google.appinventor.components.runtime.Button");
       symBtnPerfilClick = (SimpleSymbol) new SimpleSymbol("btnPerfil$Click").readResolve();
-      loc68 = PairWithPosition.make(symText, LList.Empty, yailPath, 409677);
+      argTypes68 = PairWithPosition.make(symText, LList.Empty, yailPath, 409677);
       className67 = new FString("com.google.appinventor.components.runtime.Button");
       num66 = IntNum.make(-1050);
       symBtnPerfil = (SimpleSymbol) new SimpleSymbol("btnPerfil").readResolve();
@@ -710,7 +710,7 @@ public class DetallesEvento extends Form implements Runnable {
       className29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       symDetallesEventoInitialize = (SimpleSymbol) new SimpleSymbol("DetallesEvento$Initialize").readResolve();
-      loc26 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, yailPath, 82168), yailPath, 82162);
+      argTypes26 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, yailPath, 82168), yailPath, 82162);
       symText25 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       symNumValores = (SimpleSymbol) new SimpleSymbol("NumValores").readResolve();
       symMenuLate = (SimpleSymbol) new SimpleSymbol("MenuLate").readResolve();
@@ -721,13 +721,13 @@ public class DetallesEvento extends Form implements Runnable {
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       num16 = IntNum.make(0);
       symGVotos = (SimpleSymbol) new SimpleSymbol("g$votos").readResolve();
-      loc14 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, yailPath, 41101), yailPath, 41096);
+      argTypes14 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, yailPath, 41101), yailPath, 41096);
       symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       symCrear = (SimpleSymbol) new SimpleSymbol("Crear").readResolve();
-      loc10 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, yailPath, 41101), yailPath, 41096);
+      argTypes10 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, yailPath, 41101), yailPath, 41096);
       symPMostrarPanelPuntoAcopio = (SimpleSymbol) new SimpleSymbol("p$mostrarPanelPuntoAcopio").readResolve();
-      loc8 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, yailPath, 36971), yailPath, 36965);
-      loc7 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, yailPath, 36971), yailPath, 36965);
+      argTypes8 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, yailPath, 36971), yailPath, 36965);
+      argTypes7 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, yailPath, 36971), yailPath, 36965);
       symGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       symTinyDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       symPObtenerRol = (SimpleSymbol) new SimpleSymbol("p$obtenerRol").readResolve();
@@ -1493,7 +1493,7 @@ public class DetallesEvento extends Form implements Runnable {
 
   static Object lambda4() throws Throwable {
     // Reads the tag "rol", with "vacio" returned when it was never stored.
-    return runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("rol", "vacio"), loc7);
+    return runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("rol", "vacio"), argTypes7);
   }
 
   static Procedure lambda5() {
@@ -1502,7 +1502,7 @@ public class DetallesEvento extends Form implements Runnable {
   }
 
   static Object lambda6() throws Throwable {
-    return runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("rol", "vacio"), loc8);
+    return runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("rol", "vacio"), argTypes8);
   }
 
   static Object lambda7() throws Throwable {
@@ -1510,7 +1510,7 @@ public class DetallesEvento extends Form implements Runnable {
     // "organizacion". Any other result leaves Crear as it is; nothing here hides it.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPObtenerRol,
-        runtime.$Stthe$Mnnull$Mnvalue$St)), "organizacion"), loc10, "=") != Boolean.FALSE
+        runtime.$Stthe$Mnnull$Mnvalue$St)), "organizacion"), argTypes10, "=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(symCrear, symVisible, Boolean.TRUE, symBoolean) : Values.empty;
   }
 
@@ -1524,7 +1524,7 @@ public class DetallesEvento extends Form implements Runnable {
   static Object lambda9() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPObtenerRol,
-        runtime.$Stthe$Mnnull$Mnvalue$St)), "organizacion"), loc14, "=") != Boolean.FALSE
+        runtime.$Stthe$Mnnull$Mnvalue$St)), "organizacion"), argTypes14, "=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(symCrear, symVisible, Boolean.TRUE, symBoolean) : Values.empty;
   }
 
@@ -1552,7 +1552,7 @@ public class DetallesEvento extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symMenuLate, symVisible, Boolean.FALSE, symBoolean);
     // Reads the tag "Votos" with an empty default. If nothing was stored, NumValores ends up
     // empty, and a later BtnValor or BtnValorar click passes that empty text to + or -.
-    return runtime.setAndCoerceProperty$Ex(symNumValores, symText25, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("Votos", ""), loc26), symText);
+    return runtime.setAndCoerceProperty$Ex(symNumValores, symText25, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("Votos", ""), argTypes26), symText);
   }
 
   /**
@@ -1661,7 +1661,7 @@ public class DetallesEvento extends Form implements Runnable {
     runtime.setThisForm();
     // The name passed must match the target screen exactly. The same applies to the other
     // open-another-screen calls.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Perfil"), loc68, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Perfil"), argTypes68, "open another screen");
   }
 
   static Object lambda24() throws Throwable {
@@ -1678,7 +1678,7 @@ public class DetallesEvento extends Form implements Runnable {
       throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Eventos"), loc74, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Eventos"), argTypes74, "open another screen");
   }
 
   static Object lambda26() throws Throwable {
@@ -1703,7 +1703,7 @@ public class DetallesEvento extends Form implements Runnable {
       throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CrearEvento"), loc82, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CrearEvento"), argTypes82, "open another screen");
   }
 
   static Object lambda30() throws Throwable {
@@ -1720,7 +1720,7 @@ public class DetallesEvento extends Form implements Runnable {
       throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MisAyudas"), loc88, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MisAyudas"), argTypes88, "open another screen");
   }
 
   static Object lambda32() throws Throwable {
@@ -1739,10 +1739,10 @@ public class DetallesEvento extends Form implements Runnable {
     runtime.setThisForm();
     // The dialog arguments go in this order: message, title, first button, second button,
     // cancelable. chain4 appends four items after the single message, giving five entries that
-    // match loc96's four text types and one boolean.
+    // match argTypes96's four text types and one boolean.
     Pair dialogArgs = LList.list1("¿Desea usted salir sesión?");
     LList.chain4(dialogArgs, "¿Salir?", "Mantener la sesión", "Salir Sesión", Boolean.TRUE);
-    return runtime.callComponentMethod(symCerrarSesion, symShowChooseDialog, dialogArgs, loc96);
+    return runtime.callComponentMethod(symCerrarSesion, symShowChooseDialog, dialogArgs, argTypes96);
   }
 
   static Object lambda34() throws Throwable {
@@ -1849,15 +1849,15 @@ public class DetallesEvento extends Form implements Runnable {
     // Adds 1 to NumValores when g$menu equals 0, and subtracts 1 otherwise. With the label at
     // "52", g$votos becomes 53 or 51. The label text is never changed here, so clicking again in
     // the same branch gives the same result.
-    Object matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuState, num16), loc135, "=");
+    Object matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuState, num16), argTypes135, "=");
     if (matches != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symBtnValor, symImage, "mantener.png", symText);
       // The label text goes to the + primitive, so it must read as a number. An empty or
       // non-numeric text makes this call raise a runtime error.
-      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symNumValores, symText25), num56), loc136, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symNumValores, symText25), num56), argTypes136, "+"));
     } else {
       runtime.setAndCoerceProperty$Ex(symBtnValor, symImage, "VotoN.png", symText);
-      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symNumValores, symText25), num56), loc137, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symNumValores, symText25), num56), argTypes137, "-"));
     }
   }
 
@@ -1986,13 +1986,13 @@ public class DetallesEvento extends Form implements Runnable {
     Object menuState = runtime.lookupGlobalVarInCurrentFormEnvironment(symGMenu, runtime.$Stthe$Mnnull$Mnvalue$St);
     // Same steps as BtnValor$Click, including the change to BtnValor's image and the write to
     // g$votos.
-    Object matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuState, num16), loc190, "=");
+    Object matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuState, num16), argTypes190, "=");
     if (matches != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symBtnValor, symImage, "mantener.png", symText);
-      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symNumValores, symText25), num56), loc191, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symNumValores, symText25), num56), argTypes191, "+"));
     } else {
       runtime.setAndCoerceProperty$Ex(symBtnValor, symImage, "VotoN.png", symText);
-      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symNumValores, symText25), num56), loc192, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symNumValores, symText25), num56), argTypes192, "-"));
     }
   }
 
@@ -2015,11 +2015,11 @@ public class DetallesEvento extends Form implements Runnable {
     // Fixed quantities are stored under three tags: BCantAli 500, BCantPana 600 and BCantCarpas
     // 350. They do not come from the labels on this screen. The stores must stay before the open
     // call so BAyuDetalles can read them from TinyDB when it starts.
-    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("BCantAli", num203), loc204);
-    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("BCantPana", num205), loc206);
-    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("BCantCarpas", num207), loc208);
+    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("BCantAli", num203), argTypes204);
+    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("BCantPana", num205), argTypes206);
+    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("BCantCarpas", num207), argTypes208);
     // The screen name must match an existing screen exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BAyuDetalles"), loc209, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BAyuDetalles"), argTypes209, "open another screen");
   }
 
   static Object lambda76() throws Throwable {
@@ -2045,7 +2045,7 @@ public class DetallesEvento extends Form implements Runnable {
     // g$menu false means the menu is closed and this tick opens it. If g$menu is neither false nor
     // true, neither branch matches. The tick then returns Values.empty and the timer keeps running
     // without moving anything.
-    Object matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuState, Boolean.FALSE), loc214, "=");
+    Object matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuState, Boolean.FALSE), argTypes214, "=");
     if (matches != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(symMenuLate, symVisible, Boolean.TRUE, symBoolean);
@@ -2055,12 +2055,12 @@ public class DetallesEvento extends Form implements Runnable {
       // The opening limit is half the form width (num35 is 2). On a form 400 wide, starting from
       // the initial MenuLate width of 1, the menu grows 1, 21, ..., 181, 201. At 201 the test
       // fails and the slide stops, so the final width can pass the half by up to 19.
-      Object limit = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(formWidth, num35), loc215, "yail-divide");
-      Object below = runtime.callYailPrimitive(Scheme.numLss, LList.list2(menuWidth, limit), loc216, "<");
+      Object limit = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(formWidth, num35), argTypes215, "yail-divide");
+      Object below = runtime.callYailPrimitive(Scheme.numLss, LList.list2(menuWidth, limit), argTypes216, "<");
       if (below != Boolean.FALSE)
       {
         menuWidth = runtime.getProperty$1(symMenuLate, symWidth);
-        menuWidth = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(menuWidth, num217), loc218, "+");
+        menuWidth = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(menuWidth, num217), argTypes218, "+");
         return runtime.setAndCoerceProperty$Ex(symMenuLate, symWidth, menuWidth, symNumber);
       }
       runtime.setAndCoerceProperty$Ex(symReloj1, symTimerEnabled, Boolean.FALSE, symBoolean);
@@ -2071,7 +2071,7 @@ public class DetallesEvento extends Form implements Runnable {
     }
 
     menuState = runtime.lookupGlobalVarInCurrentFormEnvironment(symGMenu, runtime.$Stthe$Mnnull$Mnvalue$St);
-    matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuState, Boolean.TRUE), loc219, "=");
+    matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuState, Boolean.TRUE), argTypes219, "=");
     if (matches != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symBtnMENU, symText25, "≡", symText);
       Object menuWidth = runtime.getProperty$1(symMenuLate, symWidth);
@@ -2079,11 +2079,11 @@ public class DetallesEvento extends Form implements Runnable {
       // The closing limit is the form width divided by 100. On a form 400 wide the limit is 4, so
       // the menu shrinks by 20 on each tick while it is wider than 4: from 201 it ends at 1, its
       // starting width, and then the timer stops and the menu is hidden.
-      Object limit = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(formWidth, num220), loc221, "yail-divide");
-      Object above = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(menuWidth, limit), loc222, ">");
+      Object limit = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(formWidth, num220), argTypes221, "yail-divide");
+      Object above = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(menuWidth, limit), argTypes222, ">");
       if (above != Boolean.FALSE) {
         menuWidth = runtime.getProperty$1(symMenuLate, symWidth);
-        menuWidth = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(menuWidth, num217), loc223, "-");
+        menuWidth = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(menuWidth, num217), argTypes223, "-");
         return runtime.setAndCoerceProperty$Ex(symMenuLate, symWidth, menuWidth, symNumber);
       }
       runtime.setAndCoerceProperty$Ex(symReloj1, symTimerEnabled, Boolean.FALSE, symBoolean);
@@ -2105,9 +2105,9 @@ public class DetallesEvento extends Form implements Runnable {
     // This must equal the second button text in btnCerrarSe$Click character for character,
     // including the accent. Any other choice, including the first button, only dismisses the
     // dialog.
-    Object isLogout = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, "Salir Sesión"), loc231, "=");
+    Object isLogout = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, "Salir Sesión"), argTypes231, "=");
     if (isLogout != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), loc232, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), argTypes232, "open another screen");
     }
     // Empty argument and type lists, because DismissProgressDialog takes no arguments.
     return runtime.callComponentMethod(symCerrarSesion, symDismissProgressDialog, LList.Empty, LList.Empty);
