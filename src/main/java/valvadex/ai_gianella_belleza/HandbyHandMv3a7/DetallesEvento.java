@@ -437,7 +437,7 @@ public class DetallesEvento extends Form implements Runnable {
   static final SimpleSymbol symInitialize;
   static final SimpleSymbol symDetallesEventoInitialize;
   static final PairWithPosition argTypes26;
-  static final SimpleSymbol symText25;
+  static final SimpleSymbol symTextProperty;
   static final SimpleSymbol symNumValores;
   static final SimpleSymbol symMenuLate;
   static final SimpleSymbol symTimerEnabled;
@@ -711,7 +711,7 @@ public class DetallesEvento extends Form implements Runnable {
       symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       symDetallesEventoInitialize = (SimpleSymbol) new SimpleSymbol("DetallesEvento$Initialize").readResolve();
       argTypes26 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, yailPath, 82168), yailPath, 82162);
-      symText25 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       symNumValores = (SimpleSymbol) new SimpleSymbol("NumValores").readResolve();
       symMenuLate = (SimpleSymbol) new SimpleSymbol("MenuLate").readResolve();
       symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -1552,7 +1552,7 @@ public class DetallesEvento extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symMenuLate, symVisible, Boolean.FALSE, symBoolean);
     // Reads the tag "Votos" with an empty default. If nothing was stored, NumValores ends up
     // empty, and a later BtnValor or BtnValorar click passes that empty text to + or -.
-    return runtime.setAndCoerceProperty$Ex(symNumValores, symText25, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("Votos", ""), argTypes26), symText);
+    return runtime.setAndCoerceProperty$Ex(symNumValores, symTextProperty, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("Votos", ""), argTypes26), symText);
   }
 
   /**
@@ -1582,7 +1582,7 @@ public class DetallesEvento extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBtnMENU, symHeight, num41, symNumber);
     // The "≡" text (U+2261) marks the closed menu. Reloj1$Timer switches it to "<" while opening
     // and back to "≡" while closing.
-    runtime.setAndCoerceProperty$Ex(symBtnMENU, symText25, "\u2261", symText);
+    runtime.setAndCoerceProperty$Ex(symBtnMENU, symTextProperty, "\u2261", symText);
     return runtime.setAndCoerceProperty$Ex(symBtnMENU, symTextAlignment, num16, symNumber);
   }
 
@@ -1591,7 +1591,7 @@ public class DetallesEvento extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBtnMENU, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symBtnMENU, symFontSize, num48, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnMENU, symHeight, num41, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBtnMENU, symText25, "\u2261", symText);
+    runtime.setAndCoerceProperty$Ex(symBtnMENU, symTextProperty, "\u2261", symText);
     return runtime.setAndCoerceProperty$Ex(symBtnMENU, symTextAlignment, num16, symNumber);
   }
 
@@ -1610,7 +1610,7 @@ public class DetallesEvento extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symTituloApp, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symTituloApp, symFontSize, num55, symNumber);
     runtime.setAndCoerceProperty$Ex(symTituloApp, symWidth, num41, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTituloApp, symText25, "Hand by Hand", symText);
+    runtime.setAndCoerceProperty$Ex(symTituloApp, symTextProperty, "Hand by Hand", symText);
     return runtime.setAndCoerceProperty$Ex(symTituloApp, symTextAlignment, num56, symNumber);
   }
 
@@ -1618,7 +1618,7 @@ public class DetallesEvento extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symTituloApp, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symTituloApp, symFontSize, num55, symNumber);
     runtime.setAndCoerceProperty$Ex(symTituloApp, symWidth, num41, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTituloApp, symText25, "Hand by Hand", symText);
+    runtime.setAndCoerceProperty$Ex(symTituloApp, symTextProperty, "Hand by Hand", symText);
     return runtime.setAndCoerceProperty$Ex(symTituloApp, symTextAlignment, num56, symNumber);
   }
 
@@ -1647,12 +1647,12 @@ public class DetallesEvento extends Form implements Runnable {
 
   static Object lambda22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnPerfil, symWidth, num66, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnPerfil, symText25, "Mi Perfil", symText);
+    return runtime.setAndCoerceProperty$Ex(symBtnPerfil, symTextProperty, "Mi Perfil", symText);
   }
 
   static Object lambda23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnPerfil, symWidth, num66, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnPerfil, symText25, "Mi Perfil", symText);
+    return runtime.setAndCoerceProperty$Ex(symBtnPerfil, symTextProperty, "Mi Perfil", symText);
   }
 
   public Object btnPerfil$Click()
@@ -1666,12 +1666,12 @@ public class DetallesEvento extends Form implements Runnable {
 
   static Object lambda24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnEventos, symWidth, num72, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnEventos, symText25, "Eventos", symText);
+    return runtime.setAndCoerceProperty$Ex(symBtnEventos, symTextProperty, "Eventos", symText);
   }
 
   static Object lambda25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnEventos, symWidth, num72, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnEventos, symText25, "Eventos", symText);
+    return runtime.setAndCoerceProperty$Ex(symBtnEventos, symTextProperty, "Eventos", symText);
   }
 
   public Object btnEventos$Click()
@@ -1691,12 +1691,12 @@ public class DetallesEvento extends Form implements Runnable {
 
   static Object lambda28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCrearEvento, symWidth, num80, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCrearEvento, symText25, "Crear Evento", symText);
+    return runtime.setAndCoerceProperty$Ex(symCrearEvento, symTextProperty, "Crear Evento", symText);
   }
 
   static Object lambda29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCrearEvento, symWidth, num80, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCrearEvento, symText25, "Crear Evento", symText);
+    return runtime.setAndCoerceProperty$Ex(symCrearEvento, symTextProperty, "Crear Evento", symText);
   }
 
   public Object CrearEvento$Click()
@@ -1708,12 +1708,12 @@ public class DetallesEvento extends Form implements Runnable {
 
   static Object lambda30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnAyudas, symWidth, num86, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnAyudas, symText25, "Mis Ayudas", symText);
+    return runtime.setAndCoerceProperty$Ex(symBtnAyudas, symTextProperty, "Mis Ayudas", symText);
   }
 
   static Object lambda31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnAyudas, symWidth, num86, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnAyudas, symText25, "Mis Ayudas", symText);
+    return runtime.setAndCoerceProperty$Ex(symBtnAyudas, symTextProperty, "Mis Ayudas", symText);
   }
 
   public Object btnAyudas$Click()
@@ -1725,12 +1725,12 @@ public class DetallesEvento extends Form implements Runnable {
 
   static Object lambda32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnCerrarSe, symWidth, num92, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnCerrarSe, symText25, "Cerrar Sesion", symText);
+    return runtime.setAndCoerceProperty$Ex(symBtnCerrarSe, symTextProperty, "Cerrar Sesion", symText);
   }
 
   static Object lambda33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnCerrarSe, symWidth, num92, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnCerrarSe, symText25, "Cerrar Sesion", symText);
+    return runtime.setAndCoerceProperty$Ex(symBtnCerrarSe, symTextProperty, "Cerrar Sesion", symText);
   }
 
   public Object btnCerrarSe$Click()
@@ -1773,7 +1773,7 @@ public class DetallesEvento extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symTitulo, symFontTypeface, num35, symNumber);
     runtime.setAndCoerceProperty$Ex(symTitulo, symHeight, num108, symNumber);
     runtime.setAndCoerceProperty$Ex(symTitulo, symWidth, num41, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symTitulo, symText25, "Lluvias torrenciales azotaron la Costa, Tumbes", symText);
+    return runtime.setAndCoerceProperty$Ex(symTitulo, symTextProperty, "Lluvias torrenciales azotaron la Costa, Tumbes", symText);
   }
 
   static Object lambda39() throws Throwable {
@@ -1782,20 +1782,20 @@ public class DetallesEvento extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symTitulo, symFontTypeface, num35, symNumber);
     runtime.setAndCoerceProperty$Ex(symTitulo, symHeight, num108, symNumber);
     runtime.setAndCoerceProperty$Ex(symTitulo, symWidth, num41, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symTitulo, symText25, "Lluvias torrenciales azotaron la Costa, Tumbes", symText);
+    return runtime.setAndCoerceProperty$Ex(symTitulo, symTextProperty, "Lluvias torrenciales azotaron la Costa, Tumbes", symText);
   }
 
   static Object lambda40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDescripcion, symHeight, num112, symNumber);
     runtime.setAndCoerceProperty$Ex(symDescripcion, symWidth, num41, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDescripcion, symText25,
+    return runtime.setAndCoerceProperty$Ex(symDescripcion, symTextProperty,
         "Debido a las constantes lluvias, las playas lucen sucias y sin visitantes.", symText);
   }
 
   static Object lambda41() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDescripcion, symHeight, num112, symNumber);
     runtime.setAndCoerceProperty$Ex(symDescripcion, symWidth, num41, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDescripcion, symText25,
+    return runtime.setAndCoerceProperty$Ex(symDescripcion, symTextProperty,
         "Debido a las constantes lluvias, las playas lucen sucias y sin visitantes.", symText);
   }
 
@@ -1823,12 +1823,12 @@ public class DetallesEvento extends Form implements Runnable {
 
   static Object lambda46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFechayHora, symWidth, num125, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symFechayHora, symText25, "29/03/2017  12:58", symText);
+    return runtime.setAndCoerceProperty$Ex(symFechayHora, symTextProperty, "29/03/2017  12:58", symText);
   }
 
   static Object lambda47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFechayHora, symWidth, num125, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symFechayHora, symText25, "29/03/2017  12:58", symText);
+    return runtime.setAndCoerceProperty$Ex(symFechayHora, symTextProperty, "29/03/2017  12:58", symText);
   }
 
   static Object lambda48() throws Throwable {
@@ -1854,33 +1854,33 @@ public class DetallesEvento extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symBtnValor, symImage, "mantener.png", symText);
       // The label text goes to the + primitive, so it must read as a number. An empty or
       // non-numeric text makes this call raise a runtime error.
-      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symNumValores, symText25), num56), argTypes136, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symNumValores, symTextProperty), num56), argTypes136, "+"));
     } else {
       runtime.setAndCoerceProperty$Ex(symBtnValor, symImage, "VotoN.png", symText);
-      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symNumValores, symText25), num56), argTypes137, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symNumValores, symTextProperty), num56), argTypes137, "-"));
     }
   }
 
   static Object lambda50() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symNumValores, symText25, "52", symText);
+    return runtime.setAndCoerceProperty$Ex(symNumValores, symTextProperty, "52", symText);
   }
 
   static Object lambda51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symNumValores, symText25, "52", symText);
+    return runtime.setAndCoerceProperty$Ex(symNumValores, symTextProperty, "52", symText);
   }
 
   static Object lambda52() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symLabel6, symText25, "Creado por: JuntosPorLaPaz", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symTextProperty, "Creado por: JuntosPorLaPaz", symText);
   }
 
   static Object lambda53() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symLabel6, symText25, "Creado por: JuntosPorLaPaz", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symTextProperty, "Creado por: JuntosPorLaPaz", symText);
   }
 
   static Object lambda54() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symInfo1, symHeight, num146, symNumber);
     runtime.setAndCoerceProperty$Ex(symInfo1, symWidth, num41, symNumber);
-    runtime.setAndCoerceProperty$Ex(symInfo1, symText25,
+    runtime.setAndCoerceProperty$Ex(symInfo1, symTextProperty,
         "Las playas de Tumbes, est\u00e1n pasando por uno de sus peores momentos. Llenas de barro maderas y todo lo que traiga los huaycos, han bloqueado la carretera y no podemos movilizarnos. ",
         symText);
     return runtime.setAndCoerceProperty$Ex(symInfo1, symTextColor, num148, symNumber);
@@ -1889,7 +1889,7 @@ public class DetallesEvento extends Form implements Runnable {
   static Object lambda55() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symInfo1, symHeight, num146, symNumber);
     runtime.setAndCoerceProperty$Ex(symInfo1, symWidth, num41, symNumber);
-    runtime.setAndCoerceProperty$Ex(symInfo1, symText25,
+    runtime.setAndCoerceProperty$Ex(symInfo1, symTextProperty,
         "Las playas de Tumbes, est\u00e1n pasando por uno de sus peores momentos. Llenas de barro maderas y todo lo que traiga los huaycos, han bloqueado la carretera y no podemos movilizarnos. ",
         symText);
     return runtime.setAndCoerceProperty$Ex(symInfo1, symTextColor, num148, symNumber);
@@ -1898,61 +1898,61 @@ public class DetallesEvento extends Form implements Runnable {
   static Object lambda56() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEtiqueta2, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symEtiqueta2, symFontSize, num152, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symEtiqueta2, symText25, "Se Necesita: ", symText);
+    return runtime.setAndCoerceProperty$Ex(symEtiqueta2, symTextProperty, "Se Necesita: ", symText);
   }
 
   static Object lambda57() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEtiqueta2, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symEtiqueta2, symFontSize, num152, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symEtiqueta2, symText25, "Se Necesita: ", symText);
+    return runtime.setAndCoerceProperty$Ex(symEtiqueta2, symTextProperty, "Se Necesita: ", symText);
   }
 
   static Object lambda58() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symEtiqueta3, symText25, "- Alimentos Enlatados:", symText);
+    return runtime.setAndCoerceProperty$Ex(symEtiqueta3, symTextProperty, "- Alimentos Enlatados:", symText);
   }
 
   static Object lambda59() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symEtiqueta3, symText25, "- Alimentos Enlatados:", symText);
+    return runtime.setAndCoerceProperty$Ex(symEtiqueta3, symTextProperty, "- Alimentos Enlatados:", symText);
   }
 
   static Object lambda60() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symBCantAli, symText25, "500", symText);
+    return runtime.setAndCoerceProperty$Ex(symBCantAli, symTextProperty, "500", symText);
   }
 
   static Object lambda61() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symBCantAli, symText25, "500", symText);
+    return runtime.setAndCoerceProperty$Ex(symBCantAli, symTextProperty, "500", symText);
   }
 
   static Object lambda62() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symBCantCarpas, symText25, "- Carpas:", symText);
+    return runtime.setAndCoerceProperty$Ex(symBCantCarpas, symTextProperty, "- Carpas:", symText);
   }
 
   static Object lambda63() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symBCantCarpas, symText25, "- Carpas:", symText);
+    return runtime.setAndCoerceProperty$Ex(symBCantCarpas, symTextProperty, "- Carpas:", symText);
   }
 
   static Object lambda64() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symBCantPana, symText25, "350", symText);
+    return runtime.setAndCoerceProperty$Ex(symBCantPana, symTextProperty, "350", symText);
   }
 
   static Object lambda65() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symBCantPana, symText25, "350", symText);
+    return runtime.setAndCoerceProperty$Ex(symBCantPana, symTextProperty, "350", symText);
   }
 
   static Object lambda66() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symEtiqueta7, symText25, "- Paquete de pa\u00f1ales:", symText);
+    return runtime.setAndCoerceProperty$Ex(symEtiqueta7, symTextProperty, "- Paquete de pa\u00f1ales:", symText);
   }
 
   static Object lambda67() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symEtiqueta7, symText25, "- Paquete de pa\u00f1ales:", symText);
+    return runtime.setAndCoerceProperty$Ex(symEtiqueta7, symTextProperty, "- Paquete de pa\u00f1ales:", symText);
   }
 
   static Object lambda68() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symLabel5, symText25, "600", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, symTextProperty, "600", symText);
   }
 
   static Object lambda69() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symLabel5, symText25, "600", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, symTextProperty, "600", symText);
   }
 
   static Object lambda70() throws Throwable {
@@ -1989,10 +1989,10 @@ public class DetallesEvento extends Form implements Runnable {
     Object matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuState, num16), argTypes190, "=");
     if (matches != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symBtnValor, symImage, "mantener.png", symText);
-      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symNumValores, symText25), num56), argTypes191, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symNumValores, symTextProperty), num56), argTypes191, "+"));
     } else {
       runtime.setAndCoerceProperty$Ex(symBtnValor, symImage, "VotoN.png", symText);
-      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symNumValores, symText25), num56), argTypes192, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(symGVotos, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symNumValores, symTextProperty), num56), argTypes192, "-"));
     }
   }
 
@@ -2049,7 +2049,7 @@ public class DetallesEvento extends Form implements Runnable {
     if (matches != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(symMenuLate, symVisible, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symBtnMENU, symText25, "<", symText);
+      runtime.setAndCoerceProperty$Ex(symBtnMENU, symTextProperty, "<", symText);
       Object menuWidth = runtime.getProperty$1(symMenuLate, symWidth);
       Object formWidth = runtime.getProperty$1(symDetallesEvento, symWidth);
       // The opening limit is half the form width (num35 is 2). On a form 400 wide, starting from
@@ -2073,7 +2073,7 @@ public class DetallesEvento extends Form implements Runnable {
     menuState = runtime.lookupGlobalVarInCurrentFormEnvironment(symGMenu, runtime.$Stthe$Mnnull$Mnvalue$St);
     matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuState, Boolean.TRUE), argTypes219, "=");
     if (matches != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symBtnMENU, symText25, "≡", symText);
+      runtime.setAndCoerceProperty$Ex(symBtnMENU, symTextProperty, "≡", symText);
       Object menuWidth = runtime.getProperty$1(symMenuLate, symWidth);
       Object formWidth = runtime.getProperty$1(symDetallesEvento, symWidth);
       // The closing limit is the form width divided by 100. On a form 400 wide the limit is 4, so
