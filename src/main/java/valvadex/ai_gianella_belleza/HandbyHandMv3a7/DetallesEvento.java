@@ -41,7 +41,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -742,7 +741,7 @@ public class DetallesEvento extends Form implements Runnable {
   }
 
   public DetallesEvento() {
-    // Put the frame variables into easy-access fields
+    // Registers this module, then builds the frame that runs its bodies.
     ModuleInfo.register(this);
     DetallesEvento$frame $instance = new DetallesEvento$frame();
     $instance.$main = this;
@@ -904,8 +903,8 @@ public class DetallesEvento extends Form implements Runnable {
 
   /**
    * Output is sent to VoidConsumer while the module body runs. runCleanup restores the original
-   * consumer on both paths, and on failure it receives the throwable instead of this method
-   * rethrowing it.
+   * consumer on both paths, and on failure it receives the throwable and rethrows it
+   * unchecked.
    */
   @Override
   public void run() {
@@ -931,9 +930,7 @@ public class DetallesEvento extends Form implements Runnable {
     DetallesEvento $main = this;
 
     // Initialize the runtime environment
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnable = (Runnable) runtimeModule;
-    runtimeRunnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $main.$Stdebug$Mnform$St = Boolean.FALSE;
     $main.form$Mnenvironment = Environment.make(misc.symbol$To$String(symDetallesEvento));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symDetallesEvento), "-global-vars");
@@ -949,9 +946,7 @@ public class DetallesEvento extends Form implements Runnable {
     $main.global$Mnvars$Mnto$Mncreate = LList.Empty;
     $main.form$Mndo$Mnafter$Mncreation = LList.Empty;
 
-    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-    runtimeRunnable = (Runnable) runtimeModule1;
-    runtimeRunnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the live-testing REPL, each definition is applied at once to the current form. Otherwise
     // it is queued on the form's lists and applied later by $define. Every pair of branches below
     // follows this rule, so a change to one branch needs the matching change in the other.
@@ -1721,8 +1716,8 @@ public class DetallesEvento extends Form implements Runnable {
   {
     runtime.setThisForm();
     Object menuState = runtime.lookupGlobalVarInCurrentFormEnvironment(symGMenu, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // Adds 1 to NumValores when g$menu equals 0, and subtracts 1 otherwise. With the label at
-    // "52", g$votos becomes 53 or 51. The label text is never changed here, so clicking again in
+    // Stores NumValores + 1 in g$votos when g$menu equals 0, and NumValores - 1 otherwise. With
+    // the label at "52", g$votos becomes 53 or 51. The label text is never changed here, so clicking again in
     // the same branch gives the same result.
     Object matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuState, num16), argTypes135, "=");
     if (matches != Boolean.FALSE) {
@@ -1976,11 +1971,10 @@ public class DetallesEvento extends Form implements Runnable {
     // The chosen value is sanitized before it is compared with the button text.
     choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    Object chosen = choice;
     // This must equal the second button text in btnCerrarSe$Click character for character,
     // including the accent. Any other choice, including the first button, only dismisses the
     // dialog.
-    Object isLogout = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, "Salir Sesión"), argTypes231, "=");
+    Object isLogout = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Salir Sesión"), argTypes231, "=");
     if (isLogout != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), argTypes232, "open another screen");
     }
@@ -2070,7 +2064,7 @@ public class DetallesEvento extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject) == true) {
+    if (isBoundInFormEnvironment(registeredObject)) {
       // The handler runs only if the name is still bound to this very component object (an
       // identity test, not equals). An event from an object that no longer matches its registered
       // name is ignored and reported as unhandled.
@@ -2102,10 +2096,8 @@ public class DetallesEvento extends Form implements Runnable {
     // For component "btnMENU" and event "Click" this gives "btnMENU$Click". That is the name the
     // handler was bound under through symBtnMENUClick, so handler symbols must keep that
     // component$Event form.
-    String lockey = EventDispatcher.makeFullEventName(componentNameString, eventNameString);
-    Symbol loctest = misc.string$To$Symbol(lockey);
-    Object result = lookupInFormEnvironment((loctest));
-    return result;
+    String fullEventName = EventDispatcher.makeFullEventName(componentNameString, eventNameString);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   @Override
