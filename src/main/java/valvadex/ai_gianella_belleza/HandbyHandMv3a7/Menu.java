@@ -3116,17 +3116,7 @@ public class Menu extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // The increment flips the parity: a null environment gives 2 (even, false) and a present one
-    // gives 1 (odd, true).
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Falls back to the default both when the environment is null and when the name is unbound.
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
