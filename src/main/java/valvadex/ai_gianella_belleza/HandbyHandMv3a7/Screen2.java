@@ -1100,36 +1100,26 @@ public class Screen2 extends Form implements Runnable {
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
       result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), "Completar Informacion");
     } else {
-      SimpleSymbol tinyDbName = Lit129;
-      SimpleSymbol storeValueName = Lit130;
       if (nombre instanceof Package) {
         nombre = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit131), " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.callComponentMethod(tinyDbName, storeValueName, LList.list2("Nombre", nombre), Lit132);
-      SimpleSymbol tinyDbName2 = Lit129;
-      SimpleSymbol storeValueName2 = Lit130;
+      runtime.callComponentMethod(Lit129, Lit130, LList.list2("Nombre", nombre), Lit132);
       if (apellido instanceof Package) {
         apellido = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.callComponentMethod(tinyDbName2, storeValueName2, LList.list2("Apellido", apellido), Lit134);
-      SimpleSymbol tinyDbName3 = Lit129;
-      SimpleSymbol storeValueName3 = Lit130;
+      runtime.callComponentMethod(Lit129, Lit130, LList.list2("Apellido", apellido), Lit134);
       if (usuario instanceof Package) {
         usuario = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit135), " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.callComponentMethod(tinyDbName3, storeValueName3, LList.list2("Usuario", usuario), Lit136);
-      SimpleSymbol tinyDbName4 = Lit129;
-      SimpleSymbol storeValueName4 = Lit130;
+      runtime.callComponentMethod(Lit129, Lit130, LList.list2("Usuario", usuario), Lit136);
       if (correo instanceof Package) {
         correo = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit137), " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.callComponentMethod(tinyDbName4, storeValueName4, LList.list2("Correo", correo), Lit138);
-      SimpleSymbol tinyDbName5 = Lit129;
-      SimpleSymbol storeValueName5 = Lit130;
+      runtime.callComponentMethod(Lit129, Lit130, LList.list2("Correo", correo), Lit138);
       if (password instanceof Package) {
         password = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit139), " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.callComponentMethod(tinyDbName5, storeValueName5, LList.list2("Password", password), Lit140);
+      runtime.callComponentMethod(Lit129, Lit130, LList.list2("Password", password), Lit140);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), "Registro Exitoso");
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Eventos"), Lit141, "open another screen");
     }
