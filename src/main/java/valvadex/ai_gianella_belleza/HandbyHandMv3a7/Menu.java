@@ -3356,7 +3356,7 @@ public class Menu extends Form implements Runnable {
     // Every argument must be a Symbol. Any other value raises WrongType naming symbol->string.
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     // collects the string form of each symbol, in reverse order
@@ -3379,7 +3379,7 @@ public class Menu extends Form implements Runnable {
       // below puts it back in argument order before appending.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
