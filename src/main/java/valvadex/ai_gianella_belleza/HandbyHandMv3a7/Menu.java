@@ -1339,13 +1339,13 @@ public class Menu extends Form implements Runnable {
             Lit251 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit250 = IntNum.make(-1025);
             // IntNum.make(int[]) reads the array as little-endian 32-bit words in two's
-            // complement. Here words[0] = -1 sets all 32 low bits, and words[1] stays 0, so Lit249
+            // complement. Here word 0 = -1 sets all 32 low bits, and word 1 stays 0, so Lit249
             // is 0xFFFFFFFF = 4294967295. That value does not fit in a Java int, which is why it
             // cannot come from IntNum.make(int). The zero high word is what keeps it positive: a
             // one-word array holding -1 would give -1.
-            int[] words = new int[2];
-            words[0] = -1;
-            Lit249 = IntNum.make(words);
+            int[] arrangement3ColorWords = new int[2];
+            arrangement3ColorWords[0] = -1;
+            Lit249 = IntNum.make(arrangement3ColorWords);
             Lit248 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             Lit247 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit246 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1476,9 +1476,9 @@ public class Menu extends Form implements Runnable {
             Lit124 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // This builds Lit123 the same way as Lit249 and gives the same value, 4294967295. The
             // second word must stay 0 for the value to stay positive.
-            int[] words1 = new int[2];
-            words1[0] = -1;
-            Lit123 = IntNum.make(words1);
+            int[] menuColorWords = new int[2];
+            menuColorWords[0] = -1;
+            Lit123 = IntNum.make(menuColorWords);
             Lit122 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             Lit120 = IntNum.make(16777215);
@@ -1507,9 +1507,9 @@ public class Menu extends Form implements Runnable {
             // as 32 unsigned bits is 0xFF00FF00, and with the high word left at 0 Lit98 becomes
             // 4278255360. Writing the low word alone as an int would give the negative -16711936
             // instead.
-            int[] words2 = new int[2];
-            words2[0] = -16711936;
-            Lit98 = IntNum.make(words2);
+            int[] titleBarColorWords = new int[2];
+            titleBarColorWords[0] = -16711936;
+            Lit98 = IntNum.make(titleBarColorWords);
             Lit97 = IntNum.make(2);
             Lit96 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit95 = IntNum.make(3);
@@ -1651,9 +1651,9 @@ public class Menu extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($instance, 13, Lit346, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, Lit347, 8194);
     // Only this first anonymous body is given a source-location property.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2038784182855242014.scm:552");
-    lambda$Fn1 = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2038784182855242014.scm:552");
+    lambda$Fn1 = nullValueMethod;
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod($instance, 17, null, 0);
     lambda$Fn3 = new ModuleMethod($instance, 18, null, 0);
@@ -1789,8 +1789,8 @@ public class Menu extends Form implements Runnable {
    * Lookup with Boolean.FALSE as the second argument, so callers with one argument get the same
    * result as an explicit FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol obj) {
-    return lookupInFormEnvironment(obj, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -1799,21 +1799,21 @@ public class Menu extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext $instance = CallContext.getInstance();
+    CallContext context = CallContext.getInstance();
     // Saved here so that runCleanup can put the caller's consumer back afterwards.
-    Consumer $result = $instance.consumer;
+    Consumer $result = context.consumer;
     // Results produced while the body runs go to VoidConsumer and are dropped.
-    $instance.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable th;
     try {
-      run($instance);
+      run(context);
       th = null;
     } catch (Throwable caught) {
       th = caught;
     }
     // th is null on success. Otherwise it carries the failure into the cleanup step together with
     // the saved consumer.
-    ModuleBody.runCleanup($instance, th, $result);
+    ModuleBody.runCleanup(context, th, $result);
   }
 
   /**
