@@ -503,8 +503,7 @@ public class Menu$frame extends ModuleBody {
          case 15:
             return Menu.lambda2();
          case 16:
-            // The result of $define is not passed on; the caller always receives Values.empty for
-            // this selector.
+            // $define returns nothing; the caller always receives Values.empty for this selector.
             this.$main.$define();
             return Values.empty;
          case 17:
@@ -706,7 +705,7 @@ public class Menu$frame extends ModuleBody {
          case 115:
             return Menu.lambda94();
          case 116:
-            // As with selector 16, the call's result is not passed on and the caller receives
+            // As with selector 16, the handler returns nothing and the caller receives
             // Values.empty.
             this.$main.BtnValorar$Click();
             return Values.empty;

@@ -1773,8 +1773,8 @@ public class Menu extends Form implements Runnable {
     lambda$Fn102 = new ModuleMethod($instance, 128, null, 0);
     lambda$Fn103 = new ModuleMethod($instance, 129, null, 0);
     this.Reloj1$Timer = new ModuleMethod($instance, 130, Lit324, 0);
-    // The only event handler here that takes an argument (4097 means exactly one), presumably the
-    // chosen item.
+    // The only event handler here that takes an argument (4097 means exactly one): the chosen
+    // button text.
     this.CerrarSesion$AfterChoosing = new ModuleMethod($instance, 131, Lit334, 4097);
   }
 
@@ -2372,21 +2372,21 @@ public class Menu extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda5 except for the error-report position.
+   * Identical to lambda5 except for the type list it passes for error reports.
    */
   static Object lambda7() throws Throwable {
     return runtime.callComponentMethod(Lit7, Lit8, LList.list2("Organizacion", ""), Lit10);
   }
 
   static Object lambda10() throws Throwable {
-    // Same check as lambda8; only the error-report position differs.
+    // Same check as lambda8; only the type list passed for error reports differs.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), "organizacion"), Lit17, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.TRUE, Lit16) : Values.empty;
   }
 
   static Object lambda8() throws Throwable {
     // The role global is looked up and called with no arguments, and its result is compared to
     // "organizacion". A match only ever sets Crear visible. Since
-    // lambda35 starts it hidden, this check is the only thing in the shown code that
+    // lambda35 starts it hidden, this check is the only thing that
     // can reveal it.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), "organizacion"), Lit13, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.TRUE, Lit16) : Values.empty;
   }
@@ -2406,7 +2406,7 @@ public class Menu extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda11 except for the error-report position.
+   * Identical to lambda11 except for the type list it passes for error reports.
    */
   static Object lambda13() throws Throwable {
     return runtime.callComponentMethod(Lit7, Lit8, LList.list2("rol", "vacio"), Lit19);
@@ -2454,7 +2454,7 @@ public class Menu extends Form implements Runnable {
     // btnEventos, btnCerrarSesion and btnAyudas share Lit62, Lit63 and Lit64 (198, 216, 142), so
     // changing one recolors all six.
     runtime.setAndCoerceProperty$Ex(Lit60,Lit61,runtime.callYailPrimitive(runtime.make$Mncolor,LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,LList.list3(Lit62,Lit63,Lit64),Lit65,"make a list")),Lit66,"make-color"),Lit67);
-    // BarraTitulo: this sets the same property as lambda15 does with Lit98. Whichever of
+    // BarraTitulo: this sets the same property as lambda15 and lambda16 do with Lit98. Whichever of
     // the two runs later decides the color.
     runtime.setAndCoerceProperty$Ex(Lit68,Lit61,runtime.callYailPrimitive(runtime.make$Mncolor,LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,LList.list3(Lit69,Lit70,Lit71),Lit72,"make a list")),Lit73,"make-color"),Lit67);
     runtime.setAndCoerceProperty$Ex(Lit74,Lit61,runtime.callYailPrimitive(runtime.make$Mncolor,LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,LList.list3(Lit62,Lit63,Lit64),Lit75,"make a list")),Lit76,"make-color"),Lit67);
@@ -3135,7 +3135,7 @@ public class Menu extends Form implements Runnable {
   public void addToEvents(Object component$Mnname, Object event$Mnname)
   {
     // Each add* method conses onto the front, so the lists hold entries newest first. $define
-    // reverses them to restore registration order.
+    // reverses all but the events to restore registration order.
     this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
 
