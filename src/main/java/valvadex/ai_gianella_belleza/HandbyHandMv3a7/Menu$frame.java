@@ -811,8 +811,6 @@ public class Menu$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 3:
-            Menu lookupForm = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -822,10 +820,8 @@ public class Menu$frame extends ModuleBody {
 
             // With one argument the single-argument lookup is used. The two-argument form of
             // selector 3 in apply2 passes its second argument to the other overload.
-            return lookupForm.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 5:
-            Menu boundForm = this.$main;
-
             try {
                // `symbol` is the variable declared under case 3. All cases of one Java switch
                // share a scope, so this case compiles only while case 3 keeps that declaration,
@@ -837,7 +833,7 @@ public class Menu$frame extends ModuleBody {
 
             // The Java boolean is mapped to the shared Boolean constants, so the caller always
             // receives an object.
-            return boundForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -925,8 +921,6 @@ public class Menu$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 2:
-            Menu target = this.$main;
-
             Symbol name;
             try {
                name = (Symbol)arg1;
@@ -934,11 +928,9 @@ public class Menu$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            target.addToFormEnvironment(name, arg2);
+            this.$main.addToFormEnvironment(name, arg2);
             return Values.empty;
          case 3:
-            Menu form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -946,7 +938,7 @@ public class Menu$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          // These labels match the ones in match2: none of these selectors has a two-argument body
          // here, so they fall through to the superclass.
          case 4:
@@ -958,17 +950,15 @@ public class Menu$frame extends ModuleBody {
          default:
             return super.apply2(method, arg1, arg2);
          case 6:
-            // `form` and `symbol` are the variables declared under case 3 of this switch, reused
-            // here through the shared switch scope. Both are assigned before they are read.
-            form = this.$main;
-
+            // `symbol` is the variable declared under case 3 of this switch, reused here through
+            // the shared switch scope. It is assigned before it is read.
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 7:
             this.$main.addToEvents(arg1, arg2);
@@ -1035,8 +1025,6 @@ public class Menu$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 13:
-            Menu form = this.$main;
-
             // Each argument is cast separately, so WrongType reports the exact position, 1 to 4,
             // of the one that failed.
             Component component;
@@ -1069,7 +1057,7 @@ public class Menu$frame extends ModuleBody {
 
             // The boolean result is mapped to the shared Boolean constants, so the caller receives
             // an object.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
       }
