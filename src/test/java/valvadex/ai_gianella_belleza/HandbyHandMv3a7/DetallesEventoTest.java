@@ -119,7 +119,7 @@ public class DetallesEventoTest {
   /** Cerrar Sesion asks first: "Mantener la sesión" stays, "Salir Sesión" opens Screen1. */
   static void cerrarSesionAsksAndOnlySalirSesionReturnsToTheLogin(Activity screen, AndroidViewComponent cerrarSesion) {
     cerrarSesion.getView().performClick();
-    AlertDialog dialog = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("¿Desea usted salir sesión?", shadowOf(dialog).getMessage());
     assertEquals("Mantener la sesión", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -127,7 +127,7 @@ public class DetallesEventoTest {
     assertNull(Screen1Test.nextScreen(screen));
 
     cerrarSesion.getView().performClick();
-    dialog = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
+    dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Salir Sesión", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
     dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -166,7 +166,7 @@ public class DetallesEventoTest {
   public void votingWithNoStoredCountShowsTheRuntimeError() {
     DetallesEvento screen = open(null);
     screen.BtnValor.getView().performClick();
-    AlertDialog dialog = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad arguments to -", shadowOf(dialog).getTitle());
     assertFalse(screen.isFinishing());
   }

@@ -8,7 +8,6 @@ import static valvadex.ai_gianella_belleza.HandbyHandMv3a7.DetallesEventoTest.te
 import static valvadex.ai_gianella_belleza.HandbyHandMv3a7.DetallesEventoTest.votePictureWidth;
 
 import android.content.SharedPreferences;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -38,10 +37,6 @@ public class MenuTest {
     return Robolectric.buildActivity(Menu.class, shadowOf(login).getNextStartedActivity()).setup().get();
   }
 
-  private static int color(AndroidViewComponent component) {
-    return ((ColorDrawable)component.getView().getBackground()).getColor();
-  }
-
   @Test
   public void startShowsTheStoredEventWithTheMenuHidden() {
     Menu screen = open("Desastre", "Huayco", "Region", "Tumbes", "Departamento", "Zorritos", "HorayDia", "29/03/2017 12:58",
@@ -56,9 +51,9 @@ public class MenuTest {
     }
     for (AndroidViewComponent button : new AndroidViewComponent[] {screen.Confi1, screen.CrearEvento, screen.btnPerfil,
         screen.btnEventos, screen.btnCerrarSesion, screen.btnAyudas}) {
-      assertEquals(0xFFC6D88E, color(button));
+      assertEquals(0xFFC6D88E, Screen2Test.background(button));
     }
-    assertEquals(0xFF23BE52, color(screen.BarraTitulo));
+    assertEquals(0xFF23BE52, Screen2Test.background(screen.BarraTitulo));
     assertEquals(View.GONE, screen.Crear.getView().getVisibility());
     assertEquals(View.GONE, screen.menuLATERAL.getView().getVisibility());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

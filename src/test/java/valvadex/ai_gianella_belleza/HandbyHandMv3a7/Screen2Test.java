@@ -34,7 +34,7 @@ public class Screen2Test {
     }
   }
 
-  private static int background(AndroidViewComponent component) {
+  static int background(AndroidViewComponent component) {
     return ((ColorDrawable)component.getView().getBackground()).getColor();
   }
 
