@@ -5,7 +5,7 @@ import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
 public class ModuleBody {
-   /** Rejects a call: NO_MATCH_BAD_TYPE and friends are negative, 0 accepts. */
+   /** Rejects a call: any negative value rejects, 0 accepts. */
    static final int NO_MATCH = -1;
 
    public int match0(ModuleMethod proc, CallContext context) {

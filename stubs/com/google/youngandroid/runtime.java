@@ -229,8 +229,7 @@ public class runtime implements Runnable {
       }
       String text = value instanceof CharSequence ? value.toString().trim() : "";
       if (text.matches("-?\\d+")) {
-         long number = Long.parseLong(text);
-         return IntNum.make(new int[] {(int)number, (int)(number >> 32)});
+         return IntNum.make(Long.parseLong(text));
       }
       if (text.matches("-?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
          return Double.valueOf(text);

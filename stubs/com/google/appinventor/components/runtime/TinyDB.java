@@ -68,8 +68,7 @@ public class TinyDB implements Component {
          return IntNum.make((Integer)json);
       }
       if (json instanceof Long) {
-         long value = (Long)json;
-         return IntNum.make(new int[] {(int)value, (int)(value >>> 32)});
+         return IntNum.make((Long)json);
       }
       return json;
    }
