@@ -54,16 +54,16 @@ public class Screen1 extends Form
   implements Runnable
 {
   public static Screen1 screen1Instance;
-  static ModuleMethod nullValueProc = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod buscaUsuarioThunk = null;
   static ModuleMethod buscaUsuarioAltProc = null;
   static ModuleMethod campoVacioProc = null;
-  static ModuleMethod campoVacioCheckThunk = null;
-  static ModuleMethod campoVacioCheckAltThunk = null;
+  static ModuleMethod usuarioVacioThunk = null;
+  static ModuleMethod contrasenaVaciaThunk = null;
   static ModuleMethod campoVacioThunk = null;
   static ModuleMethod campoVacioAltProc = null;
-  static ModuleMethod campoVacioCheckThunk2 = null;
-  static ModuleMethod campoVacioCheckAltThunk2 = null;
+  static ModuleMethod usuarioVacioAltThunk = null;
+  static ModuleMethod contrasenaVaciaAltThunk = null;
   static ModuleMethod crearUsuarioProc = null;
   static ModuleMethod hallarClaveUsuarioProc = null;
   static ModuleMethod crearUsuarioThunk = null;
@@ -73,13 +73,13 @@ public class Screen1 extends Form
   static ModuleMethod mostrarAltProc = null;
   static ModuleMethod usuarioNoExisteProc = null;
   static ModuleMethod usuarioNoExisteThunk = null;
-  static ModuleMethod etiquetaEmptyProc = null;
+  static ModuleMethod usuarioNoExisteAltProc = null;
   static ModuleMethod validarUsuarioProc = null;
   static ModuleMethod validarUsuarioThunk = null;
-  static ModuleMethod usuarioGlobalMatchAltProc = null;
+  static ModuleMethod validarUsuarioAltProc = null;
   static ModuleMethod globalUsuarioThunk = null;
   static ModuleMethod globalContrasenaThunk = null;
-  static ModuleMethod rolThunk = null;
+  static ModuleMethod globalRolThunk = null;
   static ModuleMethod guardarRolProc = null;
   static ModuleMethod guardarRolThunk = null;
   static ModuleMethod guardarRolAltProc = null;
@@ -468,7 +468,7 @@ public class Screen1 extends Form
     this.lookup$Mnhandler = new ModuleMethod(frame, 22, LOOKUP_HANDLER_SYMBOL, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 23, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime2038784182855242014.scm:552");
-    nullValueProc = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 24, "$define", 0);
     hallarClaveUsuarioProc = new ModuleMethod(frame, 25, null, 16388);
     hallarClaveUsuarioAltProc = new ModuleMethod(frame, 26, null, 16388);
@@ -476,11 +476,11 @@ public class Screen1 extends Form
     buscaUsuarioProc = new ModuleMethod(frame, 28, null, 8194);
     buscaUsuarioAltProc = new ModuleMethod(frame, 29, null, 8194);
     buscaUsuarioThunk = new ModuleMethod(frame, 30, null, 0);
-    campoVacioCheckThunk = new ModuleMethod(frame, 31, null, 0);
-    campoVacioCheckAltThunk = new ModuleMethod(frame, 32, null, 0);
+    usuarioVacioThunk = new ModuleMethod(frame, 31, null, 0);
+    contrasenaVaciaThunk = new ModuleMethod(frame, 32, null, 0);
     campoVacioProc = new ModuleMethod(frame, 33, null, 0);
-    campoVacioCheckThunk2 = new ModuleMethod(frame, 34, null, 0);
-    campoVacioCheckAltThunk2 = new ModuleMethod(frame, 35, null, 0);
+    usuarioVacioAltThunk = new ModuleMethod(frame, 34, null, 0);
+    contrasenaVaciaAltThunk = new ModuleMethod(frame, 35, null, 0);
     campoVacioAltProc = new ModuleMethod(frame, 36, null, 0);
     campoVacioThunk = new ModuleMethod(frame, 37, null, 0);
     crearUsuarioProc = new ModuleMethod(frame, 38, null, 0);
@@ -490,14 +490,14 @@ public class Screen1 extends Form
     mostrarAltProc = new ModuleMethod(frame, 42, null, 4097);
     mostrarThunk = new ModuleMethod(frame, 43, null, 0);
     usuarioNoExisteProc = new ModuleMethod(frame, 44, null, 4097);
-    etiquetaEmptyProc = new ModuleMethod(frame, 45, null, 4097);
+    usuarioNoExisteAltProc = new ModuleMethod(frame, 45, null, 4097);
     usuarioNoExisteThunk = new ModuleMethod(frame, 46, null, 0);
     validarUsuarioProc = new ModuleMethod(frame, 47, null, 8194);
-    usuarioGlobalMatchAltProc = new ModuleMethod(frame, 48, null, 8194);
+    validarUsuarioAltProc = new ModuleMethod(frame, 48, null, 8194);
     validarUsuarioThunk = new ModuleMethod(frame, 49, null, 0);
     globalUsuarioThunk = new ModuleMethod(frame, 50, null, 0);
     globalContrasenaThunk = new ModuleMethod(frame, 51, null, 0);
-    rolThunk = new ModuleMethod(frame, 52, null, 0);
+    globalRolThunk = new ModuleMethod(frame, 52, null, 0);
     guardarRolProc = new ModuleMethod(frame, 53, null, 4097);
     guardarRolAltProc = new ModuleMethod(frame, 54, null, 4097);
     guardarRolThunk = new ModuleMethod(frame, 55, null, 0);
@@ -610,7 +610,7 @@ public class Screen1 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ROL_GLOBAL_SYMBOL, "organizacion"), result);
     } else {
-      addToGlobalVars(ROL_GLOBAL_SYMBOL, rolThunk);
+      addToGlobalVars(ROL_GLOBAL_SYMBOL, globalRolThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GUARDAR_ROL_PROC_SYMBOL, guardarRolProc), result);
@@ -878,7 +878,7 @@ public class Screen1 extends Form
   static Object campoVacio()
     throws Throwable
   {
-    return runtime.processOrDelayed$V(new Object[] { campoVacioCheckThunk, campoVacioCheckAltThunk });
+    return runtime.processOrDelayed$V(new Object[] { usuarioVacioThunk, contrasenaVaciaThunk });
   }
 
   static Object usuarioVacio()
@@ -901,7 +901,7 @@ public class Screen1 extends Form
   static Object campoVacioAlt()
     throws Throwable
   {
-    return runtime.processOrDelayed$V(new Object[] { campoVacioCheckThunk2, campoVacioCheckAltThunk2 });
+    return runtime.processOrDelayed$V(new Object[] { usuarioVacioAltThunk, contrasenaVaciaAltThunk });
   }
 
   static Object usuarioVacioAlt()
@@ -958,7 +958,7 @@ public class Screen1 extends Form
 
   static Procedure usuarioNoExisteProcedure()
   {
-    return etiquetaEmptyProc;
+    return usuarioNoExisteAltProc;
   }
 
   static Object usuarioNoExisteAlt(Object etiqueta)
@@ -1030,7 +1030,7 @@ public class Screen1 extends Form
 
   static Procedure validarUsuarioProcedure()
   {
-    return usuarioGlobalMatchAltProc;
+    return validarUsuarioAltProc;
   }
 
   static Object validarUsuarioAlt(Object usuario, Object contrasena)
@@ -1488,7 +1488,7 @@ public class Screen1 extends Form
       }
       try
       {
-        addToGlobalVars(NULL_VALUE_SYMBOL, nullValueProc);
+        addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
