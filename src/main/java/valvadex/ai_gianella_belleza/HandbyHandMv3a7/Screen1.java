@@ -192,7 +192,7 @@ public class Screen1 extends Form
   static final PairWithPosition GUARDAR_ROL_TYPES;
   static final SimpleSymbol VALOR_ROL_SYMBOL;
   static final SimpleSymbol GUARDAR_ROL_PROC_SYMBOL;
-  static final SimpleSymbol ROL_GLOBAL_SYMBOL;
+  static final SimpleSymbol GLOBAL_ROL_SYMBOL;
   static final PairWithPosition VALIDAR_CONTRASENA_EQUAL_TYPES_ALT;
   static final PairWithPosition VALIDAR_USUARIO_EQUAL_TYPES_ALT;
   static final PairWithPosition VALIDAR_CONTRASENA_EQUAL_TYPES;
@@ -246,9 +246,9 @@ public class Screen1 extends Form
   static final PairWithPosition HALLAR_USUARIO_GET_VALUE_TYPES;
   static final SimpleSymbol CLAVE_USUARIO_VAR_SYMBOL;
   static final SimpleSymbol GET_VALUE_SYMBOL;
-  static final SimpleSymbol TINY_DB_SYMBOL;
+  static final SimpleSymbol TINY_BD1_SYMBOL;
   static final SimpleSymbol USUARIO_PARAM_SYMBOL;
-  static final SimpleSymbol HALLAR_CLAVE_USUARIO_SYMBOL;
+  static final SimpleSymbol HALLAR_CLAVE_USUARIO_PROC_SYMBOL;
   static final SimpleSymbol NULL_VALUE_SYMBOL;
   static final SimpleSymbol GET_MESSAGE_SYMBOL;
   static final SimpleSymbol SCREEN1_SYMBOL;
@@ -380,7 +380,7 @@ public class Screen1 extends Form
       GUARDAR_ROL_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailSource, 73865), yailSource, 73859);
       VALOR_ROL_SYMBOL = (SimpleSymbol)new SimpleSymbol("$valorRol").readResolve();
       GUARDAR_ROL_PROC_SYMBOL = (SimpleSymbol)new SimpleSymbol("p$guardarRol").readResolve();
-      ROL_GLOBAL_SYMBOL = (SimpleSymbol)new SimpleSymbol("g$rol").readResolve();
+      GLOBAL_ROL_SYMBOL = (SimpleSymbol)new SimpleSymbol("g$rol").readResolve();
       VALIDAR_CONTRASENA_EQUAL_TYPES_ALT = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailSource, 57630), yailSource, 57625);
       VALIDAR_USUARIO_EQUAL_TYPES_ALT = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailSource, 57509), yailSource, 57504);
       VALIDAR_CONTRASENA_EQUAL_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailSource, 57630), yailSource, 57625);
@@ -434,9 +434,9 @@ public class Screen1 extends Form
       HALLAR_USUARIO_GET_VALUE_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailSource, 33044), yailSource, 33038);
       CLAVE_USUARIO_VAR_SYMBOL = (SimpleSymbol)new SimpleSymbol("$ClaveUsuario").readResolve();
       GET_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
-      TINY_DB_SYMBOL = (SimpleSymbol)new SimpleSymbol("TinyBD1").readResolve();
+      TINY_BD1_SYMBOL = (SimpleSymbol)new SimpleSymbol("TinyBD1").readResolve();
       USUARIO_PARAM_SYMBOL = (SimpleSymbol)new SimpleSymbol("$Usuario").readResolve();
-      HALLAR_CLAVE_USUARIO_SYMBOL = (SimpleSymbol)new SimpleSymbol("p$HallarClaveUsuario").readResolve();
+      HALLAR_CLAVE_USUARIO_PROC_SYMBOL = (SimpleSymbol)new SimpleSymbol("p$HallarClaveUsuario").readResolve();
       NULL_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SCREEN1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
@@ -563,9 +563,9 @@ public class Screen1 extends Form
     }
     runtimeRunnable2.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(HALLAR_CLAVE_USUARIO_SYMBOL, hallarClaveUsuarioProc), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(HALLAR_CLAVE_USUARIO_PROC_SYMBOL, hallarClaveUsuarioProc), result);
     } else {
-      addToGlobalVars(HALLAR_CLAVE_USUARIO_SYMBOL, hallarClaveUsuarioThunk);
+      addToGlobalVars(HALLAR_CLAVE_USUARIO_PROC_SYMBOL, hallarClaveUsuarioThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BUSCA_USUARIO_PROC_SYMBOL, buscaUsuarioProc), result);
@@ -608,9 +608,9 @@ public class Screen1 extends Form
       addToGlobalVars(GLOBAL_CONTRASENA_SYMBOL, globalContrasenaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ROL_GLOBAL_SYMBOL, "organizacion"), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ROL_SYMBOL, "organizacion"), result);
     } else {
-      addToGlobalVars(ROL_GLOBAL_SYMBOL, globalRolThunk);
+      addToGlobalVars(GLOBAL_ROL_SYMBOL, globalRolThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GUARDAR_ROL_PROC_SYMBOL, guardarRolProc), result);
@@ -716,9 +716,9 @@ public class Screen1 extends Form
     }
     this.TinyBD1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, TINY_DB_CLASS_NAME, TINY_DB_SYMBOL, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, TINY_DB_CLASS_NAME, TINY_BD1_SYMBOL, Boolean.FALSE), result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, TINY_DB_CLASS_NAME_COPY, TINY_DB_SYMBOL, Boolean.FALSE);
+      addToComponents(SCREEN1_SYMBOL, TINY_DB_CLASS_NAME_COPY, TINY_BD1_SYMBOL, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -738,13 +738,13 @@ public class Screen1 extends Form
       Object usuarioCoincide()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.usuario instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.USUARIO_PARAM_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.usuario, runtime.callComponentMethod(Screen1.TINY_DB_SYMBOL, Screen1.GET_VALUE_SYMBOL, LList.list2((this.claveUsuario instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CLAVE_USUARIO_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.claveUsuario, ""), Screen1.HALLAR_USUARIO_GET_VALUE_TYPES)), Screen1.HALLAR_USUARIO_EQUAL_TYPES, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.usuario instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.USUARIO_PARAM_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.usuario, runtime.callComponentMethod(Screen1.TINY_BD1_SYMBOL, Screen1.GET_VALUE_SYMBOL, LList.list2((this.claveUsuario instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CLAVE_USUARIO_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.claveUsuario, ""), Screen1.HALLAR_USUARIO_GET_VALUE_TYPES)), Screen1.HALLAR_USUARIO_EQUAL_TYPES, "=");
       }
 
       Object contrasenaCoincide()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.contrasena instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CONTRASENA_PARAM_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.contrasena, runtime.callComponentMethod(Screen1.TINY_DB_SYMBOL, Screen1.GET_VALUE_SYMBOL, LList.list2((this.claveContrasena instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CLAVE_CONTRASENA_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.claveContrasena, ""), Screen1.HALLAR_CONTRASENA_GET_VALUE_TYPES)), Screen1.HALLAR_CONTRASENA_EQUAL_TYPES, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.contrasena instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CONTRASENA_PARAM_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.contrasena, runtime.callComponentMethod(Screen1.TINY_BD1_SYMBOL, Screen1.GET_VALUE_SYMBOL, LList.list2((this.claveContrasena instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CLAVE_CONTRASENA_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.claveContrasena, ""), Screen1.HALLAR_CONTRASENA_GET_VALUE_TYPES)), Screen1.HALLAR_CONTRASENA_EQUAL_TYPES, "=");
       }
 
       @Override
@@ -808,13 +808,13 @@ public class Screen1 extends Form
       Object usuarioCoincide()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.usuario instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.USUARIO_PARAM_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.usuario, runtime.callComponentMethod(Screen1.TINY_DB_SYMBOL, Screen1.GET_VALUE_SYMBOL, LList.list2((this.claveUsuario instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CLAVE_USUARIO_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.claveUsuario, ""), Screen1.HALLAR_USUARIO_GET_VALUE_TYPES_ALT)), Screen1.HALLAR_USUARIO_EQUAL_TYPES_ALT, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.usuario instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.USUARIO_PARAM_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.usuario, runtime.callComponentMethod(Screen1.TINY_BD1_SYMBOL, Screen1.GET_VALUE_SYMBOL, LList.list2((this.claveUsuario instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CLAVE_USUARIO_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.claveUsuario, ""), Screen1.HALLAR_USUARIO_GET_VALUE_TYPES_ALT)), Screen1.HALLAR_USUARIO_EQUAL_TYPES_ALT, "=");
       }
 
       Object contrasenaCoincide()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.contrasena instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CONTRASENA_PARAM_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.contrasena, runtime.callComponentMethod(Screen1.TINY_DB_SYMBOL, Screen1.GET_VALUE_SYMBOL, LList.list2((this.claveContrasena instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CLAVE_CONTRASENA_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.claveContrasena, ""), Screen1.HALLAR_CONTRASENA_GET_VALUE_TYPES_ALT)), Screen1.HALLAR_CONTRASENA_EQUAL_TYPES_ALT, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.contrasena instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CONTRASENA_PARAM_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.contrasena, runtime.callComponentMethod(Screen1.TINY_BD1_SYMBOL, Screen1.GET_VALUE_SYMBOL, LList.list2((this.claveContrasena instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CLAVE_CONTRASENA_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.claveContrasena, ""), Screen1.HALLAR_CONTRASENA_GET_VALUE_TYPES_ALT)), Screen1.HALLAR_CONTRASENA_EQUAL_TYPES_ALT, "=");
       }
 
       @Override
@@ -861,7 +861,7 @@ public class Screen1 extends Form
   static Object buscaUsuario(Object usuario, Object etiqueta)
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((usuario instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(USUARIO_LOWER_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : usuario, runtime.callComponentMethod(TINY_DB_SYMBOL, GET_VALUE_SYMBOL, LList.list2((etiqueta instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ETIQUETA_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : etiqueta, ""), BUSCA_USUARIO_GET_VALUE_TYPES)), BUSCA_USUARIO_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((usuario instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(USUARIO_LOWER_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : usuario, runtime.callComponentMethod(TINY_BD1_SYMBOL, GET_VALUE_SYMBOL, LList.list2((etiqueta instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ETIQUETA_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : etiqueta, ""), BUSCA_USUARIO_GET_VALUE_TYPES)), BUSCA_USUARIO_EQUAL_TYPES, "=");
   }
 
   static Procedure buscaUsuarioProcedure()
@@ -872,7 +872,7 @@ public class Screen1 extends Form
   static Object buscaUsuarioAlt(Object usuario, Object etiqueta)
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((usuario instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(USUARIO_LOWER_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : usuario, runtime.callComponentMethod(TINY_DB_SYMBOL, GET_VALUE_SYMBOL, LList.list2((etiqueta instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ETIQUETA_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : etiqueta, ""), BUSCA_USUARIO_GET_VALUE_TYPES_ALT)), BUSCA_USUARIO_EQUAL_TYPES_ALT, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((usuario instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(USUARIO_LOWER_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : usuario, runtime.callComponentMethod(TINY_BD1_SYMBOL, GET_VALUE_SYMBOL, LList.list2((etiqueta instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ETIQUETA_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : etiqueta, ""), BUSCA_USUARIO_GET_VALUE_TYPES_ALT)), BUSCA_USUARIO_EQUAL_TYPES_ALT, "=");
   }
 
   static Object campoVacio()
@@ -919,7 +919,7 @@ public class Screen1 extends Form
   static Object crearUsuario()
     throws Throwable
   {
-    return runtime.callComponentMethod(TINY_DB_SYMBOL, STORE_VALUE_SYMBOL, LList.list2(runtime.getProperty$1(USUARIO_SYMBOL, TEXT_PROPERTY_SYMBOL), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(CONTRASENA_SYMBOL, TEXT_PROPERTY_SYMBOL), runtime.getProperty$1(INGRESAR_SYMBOL, TEXT_PROPERTY_SYMBOL)), CREAR_USUARIO_LIST_TYPES, "make a list")), CREAR_USUARIO_STORE_TYPES);
+    return runtime.callComponentMethod(TINY_BD1_SYMBOL, STORE_VALUE_SYMBOL, LList.list2(runtime.getProperty$1(USUARIO_SYMBOL, TEXT_PROPERTY_SYMBOL), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(CONTRASENA_SYMBOL, TEXT_PROPERTY_SYMBOL), runtime.getProperty$1(INGRESAR_SYMBOL, TEXT_PROPERTY_SYMBOL)), CREAR_USUARIO_LIST_TYPES, "make a list")), CREAR_USUARIO_STORE_TYPES);
   }
 
   static Procedure crearUsuarioProcedure()
@@ -930,7 +930,7 @@ public class Screen1 extends Form
   static Object crearUsuarioAlt()
     throws Throwable
   {
-    return runtime.callComponentMethod(TINY_DB_SYMBOL, STORE_VALUE_SYMBOL, LList.list2(runtime.getProperty$1(USUARIO_SYMBOL, TEXT_PROPERTY_SYMBOL), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(CONTRASENA_SYMBOL, TEXT_PROPERTY_SYMBOL), runtime.getProperty$1(INGRESAR_SYMBOL, TEXT_PROPERTY_SYMBOL)), CREAR_USUARIO_LIST_TYPES_ALT, "make a list")), CREAR_USUARIO_STORE_TYPES_ALT);
+    return runtime.callComponentMethod(TINY_BD1_SYMBOL, STORE_VALUE_SYMBOL, LList.list2(runtime.getProperty$1(USUARIO_SYMBOL, TEXT_PROPERTY_SYMBOL), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(CONTRASENA_SYMBOL, TEXT_PROPERTY_SYMBOL), runtime.getProperty$1(INGRESAR_SYMBOL, TEXT_PROPERTY_SYMBOL)), CREAR_USUARIO_LIST_TYPES_ALT, "make a list")), CREAR_USUARIO_STORE_TYPES_ALT);
   }
 
   static Object mostrar(Object mensaje)
@@ -953,7 +953,7 @@ public class Screen1 extends Form
   static Object usuarioNoExiste(Object etiqueta)
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TINY_DB_SYMBOL, GET_VALUE_SYMBOL, LList.list2((etiqueta instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ETIQUETA_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : etiqueta, ""), USUARIO_NO_EXISTE_GET_VALUE_TYPES)), USUARIO_NO_EXISTE_EMPTY_TYPES, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TINY_BD1_SYMBOL, GET_VALUE_SYMBOL, LList.list2((etiqueta instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ETIQUETA_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : etiqueta, ""), USUARIO_NO_EXISTE_GET_VALUE_TYPES)), USUARIO_NO_EXISTE_EMPTY_TYPES, "is text empty?");
   }
 
   static Procedure usuarioNoExisteProcedure()
@@ -964,7 +964,7 @@ public class Screen1 extends Form
   static Object usuarioNoExisteAlt(Object etiqueta)
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TINY_DB_SYMBOL, GET_VALUE_SYMBOL, LList.list2((etiqueta instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ETIQUETA_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : etiqueta, ""), USUARIO_NO_EXISTE_GET_VALUE_TYPES_ALT)), USUARIO_NO_EXISTE_EMPTY_TYPES_ALT, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TINY_BD1_SYMBOL, GET_VALUE_SYMBOL, LList.list2((etiqueta instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ETIQUETA_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : etiqueta, ""), USUARIO_NO_EXISTE_GET_VALUE_TYPES_ALT)), USUARIO_NO_EXISTE_EMPTY_TYPES_ALT, "is text empty?");
   }
 
   static Object validarUsuario(Object usuario, Object contrasena)
@@ -1122,7 +1122,7 @@ public class Screen1 extends Form
   static Object guardarRol(Object valorRol)
     throws Throwable
   {
-    return runtime.callComponentMethod(TINY_DB_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("rol", (valorRol instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALOR_ROL_SYMBOL), " is not bound in the current context"), "Unbound Variable") : valorRol), GUARDAR_ROL_TYPES);
+    return runtime.callComponentMethod(TINY_BD1_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("rol", (valorRol instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALOR_ROL_SYMBOL), " is not bound in the current context"), "Unbound Variable") : valorRol), GUARDAR_ROL_TYPES);
   }
 
   static Procedure guardarRolProcedure()
@@ -1133,7 +1133,7 @@ public class Screen1 extends Form
   static Object guardarRolAlt(Object valorRol)
     throws Throwable
   {
-    return runtime.callComponentMethod(TINY_DB_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("rol", (valorRol instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALOR_ROL_SYMBOL), " is not bound in the current context"), "Unbound Variable") : valorRol), GUARDAR_ROL_TYPES_ALT);
+    return runtime.callComponentMethod(TINY_BD1_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("rol", (valorRol instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALOR_ROL_SYMBOL), " is not bound in the current context"), "Unbound Variable") : valorRol), GUARDAR_ROL_TYPES_ALT);
   }
 
   static Object formProperties()
@@ -1296,7 +1296,7 @@ public class Screen1 extends Form
     {
       Procedure applyToArgs = Scheme.applyToArgs;
       Object[] args = new Object[5];
-      args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(HALLAR_CLAVE_USUARIO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
+      args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(HALLAR_CLAVE_USUARIO_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (usuario instanceof Package) {
         usuario = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(USUARIO_LOWER_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable");
       }
@@ -1311,7 +1311,7 @@ public class Screen1 extends Form
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), OPEN_MENU_TYPES_4, "open another screen");
       }
     }
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(GUARDAR_ROL_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ROL_GLOBAL_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(GUARDAR_ROL_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ROL_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object contraOlvidadaInit()
