@@ -129,13 +129,13 @@ public class Screen1 extends Form
   static final PairWithPosition OPEN_DECISION_TYPES;
   static final FString BUTTON_CLASS_NAME;
   static final IntNum BLUE_COLOR;
-  static final IntNum WHITE_COLOR;
+  static final IntNum TRANSPARENT_COLOR;
   static final SimpleSymbol REGISTRO_SYMBOL;
   static final FString BUTTON_CLASS_NAME_2;
   static final FString BUTTON_CLASS_NAME_3;
   static final IntNum BLUE_COLOR_2;
   static final SimpleSymbol TEXT_COLOR_SYMBOL;
-  static final IntNum WHITE_COLOR_2;
+  static final IntNum TRANSPARENT_COLOR_2;
   static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
   static final SimpleSymbol CONTRA_OLVIDADA_SYMBOL;
   static final FString BUTTON_CLASS_NAME_4;
@@ -317,13 +317,13 @@ public class Screen1 extends Form
       OPEN_DECISION_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, yailSource, 524367);
       BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BLUE_COLOR = IntNum.make(new int[] { -16776961, 0 });
-      WHITE_COLOR = IntNum.make(16777215);
+      TRANSPARENT_COLOR = IntNum.make(16777215);
       REGISTRO_SYMBOL = (SimpleSymbol)new SimpleSymbol("Registro").readResolve();
       BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
       BLUE_COLOR_2 = IntNum.make(new int[] { -16776961, 0 });
       TEXT_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-      WHITE_COLOR_2 = IntNum.make(16777215);
+      TRANSPARENT_COLOR_2 = IntNum.make(16777215);
       BACKGROUND_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       CONTRA_OLVIDADA_SYMBOL = (SimpleSymbol)new SimpleSymbol("contraOlvidada").readResolve();
       BUTTON_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1317,7 +1317,7 @@ public class Screen1 extends Form
   static Object contraOlvidadaInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(CONTRA_OLVIDADA_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_2, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(CONTRA_OLVIDADA_SYMBOL, BACKGROUND_COLOR_SYMBOL, TRANSPARENT_COLOR_2, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CONTRA_OLVIDADA_SYMBOL, TEXT_PROPERTY_SYMBOL, "\u00bfOlvidaste tu contrase\u00f1a?", TEXT_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(CONTRA_OLVIDADA_SYMBOL, TEXT_COLOR_SYMBOL, BLUE_COLOR_2, NUMBER_SYMBOL);
   }
@@ -1325,7 +1325,7 @@ public class Screen1 extends Form
   static Object contraOlvidadaSetup()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(CONTRA_OLVIDADA_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_2, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(CONTRA_OLVIDADA_SYMBOL, BACKGROUND_COLOR_SYMBOL, TRANSPARENT_COLOR_2, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CONTRA_OLVIDADA_SYMBOL, TEXT_PROPERTY_SYMBOL, "\u00bfOlvidaste tu contrase\u00f1a?", TEXT_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(CONTRA_OLVIDADA_SYMBOL, TEXT_COLOR_SYMBOL, BLUE_COLOR_2, NUMBER_SYMBOL);
   }
@@ -1333,7 +1333,7 @@ public class Screen1 extends Form
   static Object registroInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(REGISTRO_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(REGISTRO_SYMBOL, BACKGROUND_COLOR_SYMBOL, TRANSPARENT_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(REGISTRO_SYMBOL, TEXT_PROPERTY_SYMBOL, "\u00bfEres nuevo(a )? Registrate Aqui", TEXT_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(REGISTRO_SYMBOL, TEXT_COLOR_SYMBOL, BLUE_COLOR, NUMBER_SYMBOL);
   }
@@ -1341,7 +1341,7 @@ public class Screen1 extends Form
   static Object registroSetup()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(REGISTRO_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(REGISTRO_SYMBOL, BACKGROUND_COLOR_SYMBOL, TRANSPARENT_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(REGISTRO_SYMBOL, TEXT_PROPERTY_SYMBOL, "\u00bfEres nuevo(a )? Registrate Aqui", TEXT_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(REGISTRO_SYMBOL, TEXT_COLOR_SYMBOL, BLUE_COLOR, NUMBER_SYMBOL);
   }
