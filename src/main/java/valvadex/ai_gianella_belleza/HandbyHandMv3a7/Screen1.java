@@ -1294,7 +1294,6 @@ public class Screen1 extends Form
     }
     else
     {
-      Procedure applyToArgs = Scheme.applyToArgs;
       Object[] args = new Object[5];
       args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(HALLAR_CLAVE_USUARIO_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (usuario instanceof Package) {
@@ -1307,7 +1306,7 @@ public class Screen1 extends Form
       args[2] = contrasena;
       args[3] = "UsuarioPersona";
       args[4] = "ClavePersona";
-      if (applyToArgs.applyN(args) != Boolean.FALSE) {
+      if (Scheme.applyToArgs.applyN(args) != Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), OPEN_MENU_TYPES_4, "open another screen");
       }
     }
