@@ -120,9 +120,9 @@ public class Screen1 extends Form
   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
   static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
-  static final FString TINY_DB_CLASS_NAME_COPY;
+  static final FString TINY_DB_CLASS_NAME_2;
   static final FString TINY_DB_CLASS_NAME;
-  static final FString NOTIFIER_CLASS_NAME_COPY;
+  static final FString NOTIFIER_CLASS_NAME_2;
   static final FString NOTIFIER_CLASS_NAME;
   static final SimpleSymbol REGISTRO_CLICK_SYMBOL;
   static final SimpleSymbol TEXT_SYMBOL;
@@ -308,9 +308,9 @@ public class Screen1 extends Form
       LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      TINY_DB_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DB_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
       TINY_DB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
-      NOTIFIER_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
       REGISTRO_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Registro$Click").readResolve();
       TEXT_SYMBOL = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -712,13 +712,13 @@ public class Screen1 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, NOTIFIER_CLASS_NAME, NOTIFICADOR1_SYMBOL, Boolean.FALSE), result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, NOTIFIER_CLASS_NAME_COPY, NOTIFICADOR1_SYMBOL, Boolean.FALSE);
+      addToComponents(SCREEN1_SYMBOL, NOTIFIER_CLASS_NAME_2, NOTIFICADOR1_SYMBOL, Boolean.FALSE);
     }
     this.TinyBD1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, TINY_DB_CLASS_NAME, TINY_BD1_SYMBOL, Boolean.FALSE), result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, TINY_DB_CLASS_NAME_COPY, TINY_BD1_SYMBOL, Boolean.FALSE);
+      addToComponents(SCREEN1_SYMBOL, TINY_DB_CLASS_NAME_2, TINY_BD1_SYMBOL, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
